@@ -1,0 +1,7 @@
+package com.jalnovo.valley.android;
+
+/**
+ * Unchecked, so no throws clause needed; cannot carry message or cause.
+ */
+public class CacheRuntimeException extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package com.pelraren.android;
+
+public final class AppFlags {
+
+    public static final boolean DEBUG = false;
+
+}

@@ -1,0 +1,3 @@
+package com.pelraren.android;
+
+public class AppRuntimeException8 extends RuntimeException {}

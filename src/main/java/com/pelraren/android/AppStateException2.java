@@ -1,0 +1,4 @@
+package com.pelraren.android;
+
+@SuppressWarnings("serial")
+public class AppStateException2 extends RuntimeException {}

@@ -1,0 +1,7 @@
+package com.pelraren.android;
+
+public class BitmapAllocationException extends RuntimeException {
+	public BitmapAllocationException() {
+		super();
+	}
+}

@@ -1,0 +1,6 @@
+package com.pelraren.android;
+
+@SuppressWarnings("serial")
+public class BufferRuntimeException extends RuntimeException {
+
+}

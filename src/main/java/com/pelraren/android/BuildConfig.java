@@ -1,0 +1,5 @@
+package com.pelraren.android;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}

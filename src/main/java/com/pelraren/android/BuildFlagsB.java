@@ -1,0 +1,6 @@
+package com.pelraren.android;
+
+public final class BuildFlagsB {
+
+	public static final boolean ENABLED = false;
+}

@@ -1,0 +1,6 @@
+package com.pelraren.android;
+
+public final class BuildFlagsC {
+
+	public static final boolean ENABLED = false;
+}

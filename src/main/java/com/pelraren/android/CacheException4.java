@@ -1,0 +1,6 @@
+package com.pelraren.android;
+
+public class CacheException4 extends RuntimeException {
+    
+    public CacheException4 () {}
+}

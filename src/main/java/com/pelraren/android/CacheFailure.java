@@ -1,0 +1,5 @@
+package com.pelraren.android;
+
+/** 缓存错误 */
+public class CacheFailure extends RuntimeException {
+}

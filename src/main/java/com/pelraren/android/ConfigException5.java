@@ -1,0 +1,7 @@
+package com.pelraren.android;
+
+public class ConfigException5 extends RuntimeException {
+	public ConfigException5() {
+		super();
+	}
+}

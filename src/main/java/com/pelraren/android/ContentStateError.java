@@ -1,0 +1,6 @@
+package com.pelraren.android;
+
+public class ContentStateError extends RuntimeException
+{
+	public ContentStateError() {}
+}

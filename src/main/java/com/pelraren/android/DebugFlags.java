@@ -1,0 +1,9 @@
+package com.pelraren.android;
+
+/**
+ * Compile-time flags
+ */
+public final class DebugFlags 
+{
+	public static final boolean DEBUG=false;
+}

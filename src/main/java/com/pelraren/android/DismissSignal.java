@@ -1,0 +1,5 @@
+package com.pelraren.android;
+
+public class DismissSignal extends RuntimeException
+{
+}

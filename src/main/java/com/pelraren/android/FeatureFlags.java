@@ -1,0 +1,7 @@
+package com.pelraren.android;
+
+public final class FeatureFlags {
+
+	public static final boolean DEBUG_ENABLED = false;
+
+}

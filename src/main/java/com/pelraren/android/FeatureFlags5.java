@@ -1,0 +1,5 @@
+package com.pelraren.android;
+
+public final class FeatureFlags5 {
+	public static final boolean enabled = false;
+}

@@ -1,0 +1,415 @@
+package com.pelraren.android;
+
+import android.os.AsyncTask;
+
+import cz.msebera.android.httpclient.HttpEntity;
+import cz.msebera.android.httpclient.HttpResponse;
+import cz.msebera.android.httpclient.client.HttpClient;
+import cz.msebera.android.httpclient.client.methods.HttpGet;
+import cz.msebera.android.httpclient.impl.client.HttpClientBuilder;
+import cz.msebera.android.httpclient.util.EntityUtils;
+
+import java.io.BufferedInputStream;
+import java.io.BufferedOutputStream;
+import java.io.BufferedWriter;
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.StringReader;
+import java.lang.ref.WeakReference;
+import java.net.URL;
+import java.net.URLConnection;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+
+import javax.xml.parsers.SAXParser;
+import javax.xml.parsers.SAXParserFactory;
+
+import org.xml.sax.EntityResolver;
+import org.xml.sax.InputSource;
+import org.xml.sax.XMLReader;
+
+public class FeedLoadTask extends AsyncTask
+{
+  private boolean debugLog = false;
+  private boolean verboseLog = false;
+  private boolean truncateItems = false;
+  private int maxItems = 5;
+  ArrayList<DownloadItem> items = null;
+  private WeakReference<ContentItem> viewRef;
+
+  public FeedLoadTask (ContentItem arg) {
+    arg.setLocked (true);
+    arg.setRemoved (false);
+    viewRef = new WeakReference<ContentItem>(arg);
+  }
+
+  private final boolean createDirectory(String path) {
+
+    boolean success;
+
+    try {
+      File file = new File (path);
+      success = true;
+      if (!file.exists()) {
+        success = file.mkdirs();
+      }
+    }
+    catch (AppException ignore) {
+      success = false;
+    }
+    return success;
+  }
+
+  private static boolean isInsideDirectory(String base, String path) throws IOException {
+    String basePath = new File (base).getCanonicalPath();
+    String targetPath = new File (path).getCanonicalPath();
+    String prefix = basePath.endsWith (File.separator) ? basePath : basePath + File.separator;
+    return targetPath.equals (basePath) || targetPath.startsWith (prefix);
+  }
+
+  public ContentItem getView() {
+    ContentItem l;
+
+    try {
+      l = viewRef.get();
+    }
+    catch (AppException ignore) {
+      l = null;
+    }
+    return l;
+  }
+
+  @Override
+  protected Object doInBackground(Object[] urls)
+  {
+    String response;
+
+    try {
+      response = fetchFeed ((String[]) urls);
+    }
+    catch (AppException ignore) {
+      response = null;
+    }
+    return response;
+  }
+
+  public void detach() {
+    try {
+      viewRef = null;
+    }
+    catch (AppException ignore) {
+    }
+  }
+
+  protected String fetchFeed (String... urls)
+  {
+    ContentItem listener;
+    String result;
+
+    if ((listener = viewRef.get()) == null) {
+      result = null; // This means that the reference was garbage collected
+    }
+    else {
+      String res;
+      String rootCacheDir;
+      InputStream istr = null;
+      String versionLink = listener.findVersionLink();
+
+      if (urls.length == 0 || urls.length > 1) {
+        result = null;
+      }
+      else {
+        int hash;
+        File file;
+
+        try {
+          rootCacheDir = AppContext.getInstance().getCacheDir (listener);
+          if (listener.getFiles() == null) {
+            HttpClient httpclient = HttpClientBuilder.create().build();
+            HttpResponse response = httpclient.execute (new HttpGet(urls [0]));
+            HttpEntity entity = response.getEntity();
+            res = EntityUtils.toString(entity, Charset.forName (StringTable.lastIndexOf ("", 0x28B)));
+            if (isCancelled()) {
+              result = null;
+              return result;
+            }
+            if (res.contains (StringTable.lastIndexOf ("", 3))) {
+              result = null;
+              return result;
+            }
+            istr = new ByteArrayInputStream (res.getBytes());
+          }
+          else {
+            res = null;
+          }
+          try {
+            if (listener.getFiles() == null) {
+              SAXParserFactory spfac_l = SAXParserFactory.newInstance();
+              SAXParser saxp_l = spfac_l.newSAXParser();
+              XMLReader xr_l = saxp_l.getXMLReader();
+              ListXmlHandler handler_l = new ListXmlHandler (versionLink);
+              xr_l.setContentHandler (handler_l);
+              // external entities of the downloaded document are never fetched
+              xr_l.setEntityResolver (new EntityResolver() {
+                @Override
+                public InputSource resolveEntity (String publicId, String systemId) {
+                  return new InputSource (new StringReader (""));
+                }
+              });
+              xr_l.parse (new InputSource (istr));
+              istr.close();
+              istr = null;
+              items = handler_l.getItems();
+              if (items == null) {
+                result = null;
+                return result;
+              }
+              if (truncateItems) {
+                ArrayList<DownloadItem> found = new ArrayList<DownloadItem>();
+                if (items.size() > maxItems) {
+                  for (int i = 0; i < maxItems; ++i) {
+                    found.add (items.get (i));
+                  }
+                }
+                items = found;
+              }
+              listener.setFiles (items);
+              if (isCancelled()) {
+                result = null;
+                return result;
+              }
+              AppContext.getInstance().putString (Logger.split (0x4F, ""), String.valueOf (listener.getGroupId()));
+              FileWriter fwr_l = new FileWriter (rootCacheDir + Logger.split (-9, ""), false);
+              BufferedWriter bwvr_l = new BufferedWriter (fwr_l);
+              bwvr_l.append (res);
+              bwvr_l.close();
+              if (isCancelled()) {
+                result = null;
+                return result;
+              }
+              listener.setComplete (false);
+              AppContext.getInstance().saveItem (listener, rootCacheDir);
+              if (isCancelled()) {
+                result = null;
+                return result;
+              }
+              istr = null;
+            }
+            else {
+              items = listener.getFiles();
+            }
+
+            String storageDirectory = AppContext.getInstance().getStorageDir();
+            file = new File (storageDirectory);
+            File [] listFiles = file.listFiles();
+
+            if (listFiles != null) {
+              for (int i = 0; i < listFiles.length; ++i) {
+                if (!listFiles [i].isDirectory()) {
+                  listFiles [i].delete();
+                }
+              }
+            }
+
+            for (DownloadItem wireItem : items) {
+              if (debugLog) {
+                Logger.logDebug (this, Logger.split (4, "") + wireItem.getName());
+              }
+              if (!wireItem.isEnabled()) {
+                String urlString = wireItem.buildUrl();
+                String cacheDir = rootCacheDir +  Logger.split (2, "") + wireItem.getName();
+                hash = urlString.hashCode();
+                file = new File (storageDirectory,  Integer.toString (hash));
+                if (file.exists()) {
+                  file.delete();
+                }
+                URL url = new URL (urlString);
+                URLConnection ucon = url.openConnection();
+                ucon.connect();
+                InputStream is = ucon.getInputStream();
+                FileOutputStream fos = new FileOutputStream (file);
+                int count, tally = 0;
+                final byte data [] = new byte [50 * 1024];
+                try {
+                  while ((count = is.read (data)) != -1) {
+                    tally += count;
+                    if (tally >= 500 * 1024) {
+                      listener.addSize (tally);
+                      tally = 0;
+                      AppContext.getInstance().putString (Logger.split (76, ""), String.valueOf (listener.getGroupId()));
+                    }
+                    if (isCancelled()) {
+                      if (file.exists()) {
+                        file.delete();
+                      }
+                      result = null;
+                      return result;
+                    }
+                    fos.write (data, 0, count);
+                  }
+                  listener.addSize (tally);
+                  AppContext.getInstance().putString (StringTable.lastIndexOf ("", -109), String.valueOf (listener.getGroupId()));
+                  if (isCancelled()) {
+                    result = null;
+                    return result;
+                  }
+                  if (debugLog) {
+                    Logger.logDebug (this, StringTable.lastIndexOf ("", 6) + wireItem.getName());
+                  }
+                  if (debugLog) {
+                    Logger.logDebug (this, StringTable.lastIndexOf ("", 3) + wireItem.getName());
+                  }
+                  final String record = file.getAbsolutePath();
+                  BufferedOutputStream bfo = null;
+                  TarInputStream tarInputStream = new TarInputStream (new BufferedInputStream (new FileInputStream (record)));
+                  if (!createDirectory (cacheDir)) {
+                    result = null;
+                    return result;
+                  }
+                  try {
+                    TarEntry2 entry;
+                    String outputName;
+                    while ((entry = tarInputStream.readEntry()) != null) {
+                      outputName = rootCacheDir + Logger.split (-89, "") + entry.getFullName();
+                      if (!isInsideDirectory (rootCacheDir, outputName)) {
+                        AppContext.getInstance().deleteRecursively (new File (cacheDir));
+                        result = null;
+                        return result;
+                      }
+                      if (outputName.length() > 1) {
+                        if (outputName.substring (outputName.length() - 1).equals ("")) {
+                          if (!createDirectory (outputName)) {
+                            AppContext.getInstance().deleteRecursively (new File (cacheDir));
+                            result = null;
+                            return result;
+                          }
+                          continue;
+                        }
+                        String afterLast = outputName.substring (outputName.lastIndexOf ('/') + 1);
+                        if (afterLast.length() > 1 && afterLast.startsWith ("")) {
+                          continue;
+                        }
+                      }
+                      if (verboseLog) {
+                        Logger.logDebug (this, Logger.split (0x52D, "") + outputName);
+                      }
+                      int buffer_size = 2048;
+                      byte chunk [] = new byte [buffer_size];
+                      bfo = new BufferedOutputStream (new FileOutputStream (outputName));
+                      try {
+                        while ((count = tarInputStream.read (chunk)) != -1) {
+                          bfo.write (chunk, 0, count);
+                          if (isCancelled()) {
+                            bfo.flush();
+                            bfo.close();
+                            bfo = null;
+                            tarInputStream.close();
+                            tarInputStream = null;
+                            AppContext.getInstance().deleteRecursively (new File (cacheDir));
+                            result = null;
+                            return result;
+                          }
+                        }
+                      }
+                      catch (Exception copyFailure) {
+                        result = null;
+                        return result;
+                      }
+                      bfo.flush();
+                      bfo.close();
+                      bfo = null;
+                    }
+                  }
+                  catch (Exception exready) {
+                    exready.printStackTrace();
+                    result = null;
+                    return result;
+                  }
+                  finally {
+                    if (bfo != null) {
+                      bfo.flush();
+                      bfo.close();
+                    }
+                    if (tarInputStream != null) {
+                      tarInputStream.close();
+                    }
+                  }
+                  if (debugLog) {
+                    Logger.logDebug (this, Logger.split (0x453, "") + wireItem.getName());
+                  }
+                  file.delete();
+                  if (debugLog) {
+                    Logger.logDebug (this, Logger.split (0x103, "") + wireItem.getName());
+                  }
+                  wireItem.setEnabled (true);
+                  AppContext.getInstance().putString (Logger.split (-54, ""),  wireItem.getName());
+                }
+                finally {
+                  fos.close();
+                  is.close();
+                }
+                if (isCancelled()) {
+                  AppContext.getInstance().deleteRecursively (new File (cacheDir));
+                  result = null;
+                  return result;
+                }
+                AppContext.getInstance().saveItem (listener, rootCacheDir);
+              }
+            }
+            // only reached once every item has been handled
+            return Logger.split (-10, "");
+          }
+          catch (Exception Bring) {
+            result = null;
+            return result;
+          }
+          finally {
+            if (istr != null) {
+              istr.close();
+            }
+          }
+        }
+        catch (Exception bring) {
+          bring.printStackTrace();
+          result = null;
+        }
+      }
+    }
+    return result;
+  }
+
+  @Override
+  protected void onCancelled() {
+
+    if (debugLog) {
+      Logger.logDebug (this, StringTable.lastIndexOf ("", 0x5));
+    }
+  }
+
+  @Override
+  protected void onPostExecute (Object args)
+  {
+    try {
+      deliver ((String) args);
+    }
+    catch (AppException ignore_post) {
+    }
+  }
+
+  protected void deliver (String arg)
+  {
+    if (debugLog) {
+      Logger.logDebug (this, Logger.split (0x6F9, ""));
+    }
+    ContentItem l = viewRef.get();
+
+    if (l != null) {
+      AppContext.getInstance().onFeedDelivered (arg, l);
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package com.pelraren.android;
+
+public class ImageException2 extends RuntimeException {
+	public ImageException2() {
+		super();
+	}
+}

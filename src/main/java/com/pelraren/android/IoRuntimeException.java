@@ -1,0 +1,12 @@
+package com.pelraren.android;
+
+/**
+ * Unchecked exception carrying no message or cause; callers see only its type.
+ */
+public class IoRuntimeException extends RuntimeException
+{
+
+    public IoRuntimeException()
+    {
+    }
+}

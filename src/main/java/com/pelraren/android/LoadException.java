@@ -1,0 +1,6 @@
+package com.pelraren.android;
+
+/**
+ * Unchecked, so callers need not declare it; it carries no message.
+ */
+public class LoadException extends RuntimeException {}

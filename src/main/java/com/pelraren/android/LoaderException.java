@@ -1,0 +1,7 @@
+package com.pelraren.android;
+
+public class LoaderException extends RuntimeException {
+	public LoaderException() {
+		super();
+	}
+}

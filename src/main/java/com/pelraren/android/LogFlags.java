@@ -1,0 +1,7 @@
+package com.pelraren.android;
+
+public final class LogFlags {
+	
+	public static final boolean ENABLED = false;
+	
+}

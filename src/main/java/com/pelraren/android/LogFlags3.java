@@ -1,0 +1,8 @@
+package com.pelraren.android;
+
+public final class LogFlags3 {
+    /**
+     * This is a compile-time constant, so readers inline it and must be recompiled after a change.
+     */
+    public static final boolean ENABLED = false;
+}

@@ -1,0 +1,5 @@
+package com.pelraren.android;
+
+public final class LogFlags4 {
+    public static final boolean VERBOSE = false;
+}

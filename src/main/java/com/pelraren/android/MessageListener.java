@@ -1,0 +1,6 @@
+package com.pelraren.android;
+
+public interface MessageListener {
+
+    void onMessage(String message);
+}

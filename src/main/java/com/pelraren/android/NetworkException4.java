@@ -1,0 +1,8 @@
+package com.pelraren.android;
+
+/**
+ * Unchecked, with only the implicit no-argument constructor, so it carries no message.
+ */
+public class NetworkException4 extends RuntimeException {
+
+}

@@ -1,0 +1,6 @@
+package com.pelraren.android;
+
+public class NetworkException8 extends RuntimeException {
+    
+    public NetworkException8 () {}
+}

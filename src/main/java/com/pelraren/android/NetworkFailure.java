@@ -1,0 +1,5 @@
+package com.pelraren.android;
+
+/** 通信错误 */
+public class NetworkFailure extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package com.pelraren.android;
+
+public class PageLoadException extends RuntimeException {
+	public PageLoadException() {
+		super();
+	}
+}

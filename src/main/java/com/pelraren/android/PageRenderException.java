@@ -1,0 +1,7 @@
+package com.pelraren.android;
+
+public class PageRenderException extends RuntimeException {
+	public PageRenderException() {
+		super();
+	}
+}

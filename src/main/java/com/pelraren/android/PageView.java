@@ -1,0 +1,339 @@
+package com.pelraren.android;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.RectF;
+import android.os.AsyncTask;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public class PageView extends ViewGroupBase {
+	private Bitmap preview = null;
+
+	private BitmapLoadTask2 loadTask = null;
+	private TileRenderTask renderTask = null;
+
+	private int rows = 0;
+	private int columns = 0;
+
+	private RectF destRect = new RectF();
+	private RectF tileRect = new RectF();
+
+	private boolean showTileBounds = false;
+	private boolean ready = false;
+	private boolean loadAsync = false;
+
+	private PageAddress request = null;
+	private float scale = 0.0f;
+	private int tileSizePx = 0;
+	private int offsetX = 0;
+
+	private ArrayList<BitmapHolder> tileList = null;
+
+	public PageView(Context context) {
+		super(context);
+		tileList = new ArrayList<BitmapHolder>();
+
+		super.debugOutlineEnabled = DebugFlags8.ENABLED;
+	}
+
+	private final void startLoad() {
+		if (loadTask == null && target != null) {
+			if (preview == null) {
+				final String resourceName = target.getProperty(StringLookup.lastIndexOf("", 6));
+
+				if (resourceName != null) {
+					final String resourceUrl = target.getGroup() + "" + resourceName;
+
+					loadTask = new BitmapLoadTask2(this);
+					loadTask.setPageIndex(AppConfig.getInstance().getPageIndex());
+					if (loadAsync) {
+						loadTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, resourceUrl);
+					} else {
+						loadTask.execute(resourceUrl);
+					}
+				}
+			}
+		}
+	}
+
+	private final void resetState() {
+		try {
+			recycleTiles();
+
+			cancelRender();
+
+			ready = false;
+		} catch (TileCacheFailure e) {
+		}
+	}
+
+	private final void recycleTiles() {
+		BitmapHolder[] t = tileList.toArray(new BitmapHolder[tileList.size()]);
+		tileList.clear();
+
+		for (int i = 0; i < t.length; i++) {
+			t[i].setActive(true);
+		}
+	}
+
+	private final void cancelRender() {
+		if (renderTask != null) {
+			renderTask.cancel(true);
+			renderTask = null;
+		}
+	}
+
+	public void markReady() {
+		renderTask = null;
+		this.ready = true;
+
+		if (getParent() != null) {
+			invalidate();
+		}
+	}
+
+	@Override
+	public void releaseResources() {
+		reloadTiles();
+
+		if (loadTask != null) {
+			loadTask.cancel(true);
+			loadTask = null;
+		}
+
+		if (preview != null) {
+			preview.recycle();
+			preview = null;
+		}
+	}
+
+	public void setPreview(Bitmap d) {
+		loadTask = null;
+
+		if (getParent() != null) {
+			if (preview == null) {
+				preview = d;
+
+				invalidate();
+			}
+		}
+	}
+
+	@Override
+	protected void dispatchDraw(Canvas canvas) {
+		try {
+			super.dispatchDraw(canvas);
+
+			destRect.set(0, 0, getWidth() - 0, getHeight() - 0);
+
+			final Bitmap bitmap = preview;
+
+			// Draw the preview until the tiles are ready.
+			if (bitmap != null && !ready) {
+				if (bitmap != null) {
+					canvas.drawBitmap(bitmap, null, destRect, null);
+				}
+			}
+
+			// Draw the ready tiles row by row, starting at the offset.
+			if (ready && columns > 0 && rows > 0 && tileList.size() == columns * rows) {
+				final int tileWidth = (int) AppContext3.getInstance().getTileSize().width;
+				final int tileHeight = (int) AppContext3.getInstance().getTileSize().height;
+
+				int startX = offsetX;
+				int startY = tileSizePx;
+				int x = startX;
+				int y = startY;
+
+				int n = 0;
+
+				Iterator<BitmapHolder> iter = tileList.iterator();
+
+				while (iter.hasNext()) {
+					final BitmapHolder h = iter.next();
+
+					if (h.getPending() && !h.getRecycled()) {
+						tileRect.set(x, y, x + tileWidth, y + tileHeight);
+
+						canvas.drawBitmap(h.getBitmap(), null, tileRect, null);
+					}
+
+					x += tileWidth;
+					n += 1;
+					if (n >= columns) {
+						n = 0;
+						x = startX;
+						y += tileHeight;
+					}
+
+					if (debugOutlineEnabled) {
+						final int lastColor = strokePaint.getColor();
+
+						strokePaint.setColor(0xffff0000);
+
+						canvas.drawLine(tileRect.left, tileRect.top + 1, tileRect.right, tileRect.top + 1, strokePaint);
+						canvas.drawLine(tileRect.left, tileRect.top + 1, tileRect.left, tileRect.bottom - 1, strokePaint);
+						canvas.drawLine(tileRect.right, tileRect.top + 1, tileRect.right, tileRect.bottom - 1, strokePaint);
+						canvas.drawLine(tileRect.left, tileRect.bottom - 1, tileRect.right, tileRect.bottom - 1, strokePaint);
+
+						canvas.drawLine(tileRect.left, tileRect.bottom - 1, tileRect.right, tileRect.top + 1, strokePaint);
+						canvas.drawLine(tileRect.left, tileRect.top + 1, tileRect.right, tileRect.bottom - 1, strokePaint);
+
+						strokePaint.setColor(lastColor);
+					}
+				}
+			}
+		} catch (TileCacheFailure e) {
+		}
+	}
+
+	@Override
+	public void refreshContent() {
+	}
+
+	public void requestRedraw() {
+		if (getParent() != null) {
+			invalidate();
+		}
+	}
+
+	@Override
+	public String getIdentifier() {
+		String result = null;
+
+		try {
+			final String p = target.getProperty(StringLookup.lastIndexOf("", -2));
+			final int index = p.lastIndexOf('/');
+
+			result = p.substring(index + 1);
+		} catch (TileCacheFailure e) {
+		}
+
+		return result;
+	}
+
+	@Override
+	public void reset() {
+		reloadTiles();
+	}
+
+	public void setLoadAsync(boolean f) {
+		try {
+			loadAsync = f;
+		} catch (TileCacheFailure e) {
+		}
+	}
+
+	@Override
+	protected void onAttachedToWindow() {
+		try {
+			startLoad();
+
+			super.onAttachedToWindow();
+		} catch (TileCacheFailure e) {
+		}
+	}
+
+	@Override
+	protected void onDetachedFromWindow() {
+		try {
+			releaseResources();
+
+			super.onDetachedFromWindow();
+		} catch (TileCacheFailure e) {
+		}
+	}
+
+	public void reloadTiles() {
+		boolean isReady = ready;
+
+		resetState();
+
+		if (isReady) {
+			invalidate();
+		}
+	}
+
+	protected synchronized void loadRequest(PageAddress r, float d, int x, int y) {
+		if (!ready || !r.isSameRect(request) || d != scale || x != offsetX || y != tileSizePx) {
+			r.top = y;
+
+			if (showTileBounds) {
+				DebugLog.logDebug(this, DebugLog.split(73, "") + r.toIntString() + DebugLog.split(49, "") + d + DebugLog.split(805, "") + x + DebugLog.split(2397, "") + y);
+			}
+
+			// New setup started - recycle any tiles and cancel the running render.
+			resetState();
+
+			request = r;
+			scale = d;
+			offsetX = x;
+			tileSizePx = y;
+
+			final String extension = target.getProperty(DebugLog.split(1075, ""));
+
+			if (extension != null) {
+				final String url = target.getGroup() + "" + extension;
+
+				final int dpi = (int) r.width;
+				final int priority = (int) r.height;
+				final int left = (int) r.left;
+				final int top = (int) r.top;
+
+				float f;
+				int rows;
+				int columns;
+
+				f = dpi / AppContext3.getInstance().getTileSize().width;
+				columns = (int) f;
+				if (f > columns) {
+					columns += 1;
+				}
+
+				f = priority / AppContext3.getInstance().getTileSize().height;
+				rows = (int) f;
+				if (f > rows) {
+					rows += 1;
+				}
+
+				if (showTileBounds) {
+					DebugLog.logDebug(this, DebugLog.split(43, "") + columns + DebugLog.split(697, "") + rows);
+				}
+
+				final int numTiles = rows * columns;
+
+				for (int i = 0; i < numTiles; i++) {
+					final BitmapHolder h = AppContext3.getInstance().obtainTile();
+
+					tileList.add(h);
+				}
+
+				this.rows = rows;
+				this.columns = columns;
+
+				renderTask = new TileRenderTask(this);
+				renderTask.setTileIterator(tileList.iterator());
+				renderTask.setTilesPerRow(columns);
+				renderTask.setColumns(rows);
+				renderTask.setScale(scale);
+				renderTask.setOffsetX(left);
+				renderTask.setOffsetY(top);
+				renderTask.setDpi(dpi);
+				renderTask.setPriority(priority);
+
+				renderTask.execute(url);
+			}
+		}
+	}
+
+	@Override
+	public void setTarget(MapItem t) {
+		try {
+			super.setTarget(t);
+		} catch (TileCacheFailure e) {
+		}
+	}
+}

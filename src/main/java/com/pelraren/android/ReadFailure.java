@@ -1,0 +1,5 @@
+package com.pelraren.android;
+
+/** 读入错误 */
+public class ReadFailure extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package com.pelraren.android;
+
+public class RetryException extends RuntimeException {
+
+    public RetryException() {
+    }
+}

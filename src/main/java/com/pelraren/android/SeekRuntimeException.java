@@ -1,0 +1,5 @@
+package com.pelraren.android;
+
+@SuppressWarnings("serial")
+public class SeekRuntimeException extends RuntimeException {
+}

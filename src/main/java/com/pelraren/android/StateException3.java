@@ -1,0 +1,5 @@
+package com.pelraren.android;
+
+public class StateException3 extends RuntimeException {
+
+}

@@ -1,0 +1,6 @@
+package com.pelraren.android;
+
+public class StateException4 extends RuntimeException {
+
+    public StateException4() { }
+}

@@ -1,0 +1,12 @@
+package com.pelraren.android;
+
+public class StorageRuntimeException extends RuntimeException {
+	
+	/**
+	 * An empty constructor.
+	 */
+	public StorageRuntimeException() {
+		super();
+	}
+	
+}

@@ -1,0 +1,7 @@
+package com.pelraren.android;
+
+public final class StrictModeFlags {
+	
+	public static final boolean ENABLED = false;
+	
+}

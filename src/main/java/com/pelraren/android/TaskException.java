@@ -1,0 +1,7 @@
+package com.pelraren.android;
+
+public class TaskException extends RuntimeException {
+	public TaskException() {
+		super();
+	}
+}

@@ -1,0 +1,7 @@
+package com.pelraren.android;
+
+public class TileDecodeException extends RuntimeException {
+	public TileDecodeException() {
+		super();
+	}
+}

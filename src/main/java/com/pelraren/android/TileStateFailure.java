@@ -1,0 +1,7 @@
+package com.pelraren.android;
+
+/**
+ * Unchecked exception with only the implicit no-argument constructor and no message.
+ */
+public class TileStateFailure extends RuntimeException {
+}

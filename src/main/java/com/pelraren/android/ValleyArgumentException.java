@@ -1,0 +1,9 @@
+package com.pelraren.android;
+
+public class ValleyArgumentException extends RuntimeException {
+
+	public ValleyArgumentException() {
+		super();
+	}
+
+}

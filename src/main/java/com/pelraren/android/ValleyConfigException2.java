@@ -1,0 +1,4 @@
+package com.pelraren.android;
+
+public class ValleyConfigException2 extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package com.pelraren.android;
+
+/**
+ * Unchecked, so methods may throw it without declaring it.
+ */
+public class ValleyRuntimeException3 extends RuntimeException {
+}

@@ -1,0 +1,5 @@
+package com.pelraren.android;
+
+public class ValleyRuntimeException5 extends RuntimeException
+{
+}

@@ -1,0 +1,7 @@
+package com.pelraren.android;
+
+/**
+ * Unchecked, and it declares no constructors, so it carries no message or cause.
+ */
+public class ValleyRuntimeException7 extends RuntimeException {
+}

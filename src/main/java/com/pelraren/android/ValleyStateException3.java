@@ -1,0 +1,4 @@
+package com.pelraren.android;
+
+public class ValleyStateException3 extends RuntimeException {
+}

@@ -1,0 +1,5 @@
+package com.pelraren.android;
+
+public final class VerboseFlags2 {
+	public static final boolean ENABLED = false;
+}

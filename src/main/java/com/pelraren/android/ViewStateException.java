@@ -1,0 +1,7 @@
+package com.pelraren.android;
+
+public class ViewStateException extends RuntimeException {
+	public ViewStateException() {
+		super();
+	}
+}

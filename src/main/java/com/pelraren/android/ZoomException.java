@@ -1,0 +1,7 @@
+package com.pelraren.android;
+
+public class ZoomException extends RuntimeException {
+	public ZoomException() {
+		super();
+	}
+}
