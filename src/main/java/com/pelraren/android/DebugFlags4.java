@@ -2,4 +2,5 @@ package com.pelraren.android;
 
 public final class DebugFlags4 {
     public static final boolean LOGGING_ENABLED = false;
+    public static final boolean ENABLED = false;
 }

@@ -5,4 +5,5 @@ package com.pelraren.android;
  */
 public final class FeatureFlags6 {
     public static final boolean ITEM_A = false;
+    public static final boolean ENABLED = false;
 }

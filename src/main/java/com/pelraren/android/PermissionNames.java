@@ -15,4 +15,7 @@ public final class PermissionNames {
 		public static final String c2dMessage = "com.ridethrough.motorbike.android.permission.C2D_MESSAGE";
 	}
 	
+	public static final class Permission {
+		public static final String C2D_MESSAGE_PERMISSION = "com.example.app.android.test.permission.C2D_MESSAGE";
+	}
 }

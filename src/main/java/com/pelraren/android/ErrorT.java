@@ -1,0 +1,4 @@
+package com.pelraren.android;
+
+public class ErrorT extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package com.pelraren.android;
+
+public class SetterException extends RuntimeException {
+}
