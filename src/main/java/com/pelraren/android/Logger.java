@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * Wrapper on top of android logger.
  */
-public class Logger
+public class Logger extends StringLookup
 {
     /**
      * Logs a debug message when debug output is enabled.

@@ -11,7 +11,7 @@ import android.support.v4.content.LocalBroadcastManager;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class ViewGroupBase extends ViewGroup implements PageView {
+public class ViewGroupBase extends ViewGroup implements ConnectionHandler {
     private String title = null;
     private boolean loggingEnabled = true;
     protected boolean debugOutlineEnabled = false;

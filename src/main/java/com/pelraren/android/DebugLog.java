@@ -1,0 +1,5 @@
+package com.pelraren.android;
+
+/** The string table under another name: see StringLookup. */
+public class DebugLog extends StringLookup {
+}

@@ -1,0 +1,61 @@
+package com.pelraren.android;
+
+import com.welvovel.tpviewer.R;
+
+/**
+ * The app's build settings. The server addresses are settings: a run or a test points them at its own server.
+ */
+public class ResourceIds8 {
+
+	/** Address of the publisher's server: catalogue, login, product and registration requests go here. */
+	public static String serverUrl = "http://localhost:8080/";
+	/** Page the kiosk home opens. */
+	public static String homeUrl = "http://localhost:8080/";
+
+	public static AppConfig.ThemeSet activeTheme = AppConfig.ThemeSet.CUSTOM;
+	public static AppConfig.FontSet fontSet = AppConfig.FontSet.STANDARD;
+	public static AppConfig.ScreenMode screenMode = AppConfig.ScreenMode.AUTO_ROTATE;
+	public static String appName = "TP Viewer";
+	/** Address the JSON login request is posted to. */
+	public static String dateFormat = serverUrl;
+	/** Menu entries, each a list of key=value pairs. */
+	public static CharSequence[] menuLabels = new CharSequence[0];
+	/** Push sender id. */
+	public static String sectionName = "";
+	public static String cachedLabel = "";
+	public static boolean useDarkTheme = false;
+	public static boolean hasNetwork = true;
+	public static boolean isLoggedIn = true;
+	public static boolean enableSound = false;
+	public static boolean facebookEventsEnabled = false;
+	public static boolean isPortraitLocked = false;
+	public static boolean isTablet = false;
+	public static boolean debugMode = false;
+	public static boolean showSplash = false;
+	public static boolean enableAnimations = false;
+	public static boolean isOffline = false;
+
+	public static int getOkButtonTitle() {
+		return R.string.ok_button_title;
+	}
+
+	public static int getWarningTitle() {
+		return R.string.warning_title;
+	}
+
+	public static int getCancelDownloadButtonTitle() {
+		return R.string.cancel_download_button_title;
+	}
+
+	public static int getWebDeveloperLabel() {
+		return R.string.web_developer_label;
+	}
+
+	public static int getWebMagazineLabel() {
+		return R.string.web_magazine_label;
+	}
+
+	public static int getLogoDrawable() {
+		return R.drawable.logo;
+	}
+}
