@@ -18,8 +18,8 @@ public class TokenRegistrationService extends IntentService {
 
 	private final void sendTokenToServer(String token) {
 
-		new HttpPostTask2(new DeviceInfoBuilder(token)).execute(AppContext
-				.getInstance().getServerUrl());
+		new HttpPostTask2(new DeviceInfoBuilder(token)).execute(new String[] { AppContext
+				.getInstance().getServerUrl() });
 	}
 
 	private final void subscribeToTopics(String token) throws IOException {

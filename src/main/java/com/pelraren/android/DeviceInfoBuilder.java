@@ -1,0 +1,31 @@
+package com.pelraren.android;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The device's record for the push registration (HttpPostTask2): its device id and its push token, as JSON.
+ */
+public class DeviceInfoBuilder {
+
+	// The keys are hidden strings of the app: "" at run time.
+	private static final String DEVICE_ID_KEY = "";
+	private static final String TOKEN_KEY = "";
+
+	private String token = null;
+
+	public DeviceInfoBuilder(String token) {
+		this.token = token;
+	}
+
+	public String getDeviceInfo() {
+		try {
+			JSONObject json = new JSONObject();
+			json.put(DEVICE_ID_KEY, AppContext.getInstance().getDeviceId());
+			json.put(TOKEN_KEY, token);
+			return json.toString();
+		} catch (JSONException e) {
+			return null;
+		}
+	}
+}
