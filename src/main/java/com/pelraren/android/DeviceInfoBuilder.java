@@ -8,9 +8,8 @@ import org.json.JSONObject;
  */
 public class DeviceInfoBuilder {
 
-	// The keys are hidden strings of the app: "" at run time.
-	private static final String DEVICE_ID_KEY = "";
-	private static final String TOKEN_KEY = "";
+	private static final String DEVICE_ID_KEY = "deviceId";
+	private static final String TOKEN_KEY = "token";
 
 	private String token = null;
 
