@@ -166,6 +166,77 @@ public class AppConfig {
 
 	// ---- content downloads (issue 8) ----
 
+	/** The library's settings: its name, the address of its package list and two flags. */
+	public SettingsItem getSettingsItem() {
+		SharedPreferences prefs = getPreferences();
+		SettingsItem item = new SettingsItem();
+		item.setName(prefs.getString("settingsName", null));
+		item.setUrl(prefs.getString("settingsUrl", null));
+		item.setStatus(prefs.getBoolean("settingsStatus", false));
+		item.setEnabled(prefs.getBoolean("settingsEnabled", true));
+		return item;
+	}
+
+	public void saveSettingsItem(SettingsItem item) {
+		getPreferences().edit().putString("settingsName", item.getName()).putString("settingsUrl", item.getUrl())
+				.putBoolean("settingsStatus", item.getStatus()).putBoolean("settingsEnabled", item.isEnabled()).apply();
+	}
+
+	/** Folder of the splash download (FileDownloadTask). */
+	public java.io.File getDownloadDir() {
+		return context.getDir("downloads", Context.MODE_PRIVATE);
+	}
+
+	/** Folder the packages are downloaded to before they are unpacked; it holds each item's content folder. */
+	public String getStorageDir() {
+		return context.getDir("storage", Context.MODE_PRIVATE).getAbsolutePath();
+	}
+
+	/** The item's content folder, ending in a separator: each of its packages unpacks into a project folder there. */
+	public String getCacheDir(ContentItem item) {
+		java.io.File dir = new java.io.File(getStorageDir(), Integer.toString(item.getGroupId()));
+		dir.mkdirs();
+		return dir.getAbsolutePath() + java.io.File.separator;
+	}
+
+	public void putString(String key, String value) {
+		getPreferences().edit().putString(key, value).apply();
+	}
+
+	/** Keeps the item's state (its JSON) under the path of its content folder. */
+	public void saveItem(ContentItem item, String path) {
+		try {
+			putString(path, item.toJson().toString());
+		} catch (Exception e) {
+			Logger.logDebug(this, e.getLocalizedMessage());
+		}
+	}
+
+	public void deleteRecursively(java.io.File file) {
+		java.io.File[] children = file.listFiles();
+		if (children != null) {
+			for (java.io.File child : children) {
+				deleteRecursively(child);
+			}
+		}
+		file.delete();
+	}
+
+	/** End of a FeedLoadTask run: result is null when the run failed or was cancelled. */
+	public void onFeedDelivered(String result, ContentItem item) {
+		item.setLocked(false);
+		item.setComplete(result != null);
+	}
+
+	// (used by catalogue ContentItem; dedup at merge)
+	public double platformVersion = 0;
+	public boolean alternateKey = false;
+
+	// (used by catalogue ContentItem; dedup at merge) the build's label, as the update check matches it
+	public String getPlatformType() {
+		return ResourceIds8.cachedLabel;
+	}
+
 	// ---- viewer (issue 9) ----
 
 	// ---- media (issue 10) ----

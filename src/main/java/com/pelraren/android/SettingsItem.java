@@ -63,7 +63,7 @@ public class SettingsItem
     }
 
 
-    public void setVisible( boolean visible)
+    public void setStatus( boolean visible)
     {
         try
         {
@@ -76,7 +76,7 @@ public class SettingsItem
     }
 
 
-    public boolean isVisible()
+    public boolean getStatus()
     {
         return visible;
     }
