@@ -5,6 +5,14 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.provider.Settings;
 import android.support.v4.content.LocalBroadcastManager;
+import android.util.DisplayMetrics;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 /**
  * The app's state and settings, one instance for the whole process (AppContext is the same object).
@@ -47,6 +55,7 @@ public class AppConfig {
 
 	public void setContext(Context context) {
 		this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+		measureScreen();
 	}
 
 	public Context getContext() {
@@ -162,7 +171,204 @@ public class AppConfig {
 
 	// ---- kiosk (issue 6) ----
 
+	/** Diagonal of the screen in inches (EnterpriseKioskActivity: in COMPACT mode screens below 5.5 follow the sensor). */
+	public double screenInches = 0;
+
+	private List<ContentItem> feedItems = null;
+	private ResponseMode responseMode = ResponseMode.TEXT;
+
+	// Measured once the Context comes (setContext).
+	protected void measureScreen() {
+		DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+		double width = metrics.widthPixels / (double) metrics.xdpi;
+		double height = metrics.heightPixels / (double) metrics.ydpi;
+		screenInches = Math.sqrt(width * width + height * height);
+		platformVersion = screenInches;
+	}
+
+	/** Page the kiosk home opens. */
+	public String getHomeUrl() {
+		return ResourceIds8.homeUrl;
+	}
+
+	/** The app's key in the publisher's server addresses (guess: its package name). */
+	public String getAppKey() {
+		return context.getPackageName();
+	}
+
+	/** The signed-in user's token, null when nobody is signed in. */
+	public String loadToken() {
+		return getCredentials().getToken();
+	}
+
+	public void storeSetting(String key, String value) {
+		setValue(key, value);
+	}
+
+	/** Folder of the kiosk's cached web files. */
+	public File getCacheDir() {
+		return context.getCacheDir();
+	}
+
+	/** The items of the last feed the kiosk loaded. */
+	public void setFeedItems(List<ContentItem> items) {
+		feedItems = items;
+	}
+
+	public void setResponseMode(ResponseMode mode) {
+		responseMode = mode;
+	}
+
+	/** The feed item with that index, null when the feed has none. */
+	public ContentItem findItem(int index) {
+		if (feedItems != null) {
+			for (ContentItem item : feedItems) {
+				if (item.getIndex() == index) {
+					return item;
+				}
+			}
+		}
+		return null;
+	}
+
+	/** Takes an item off the kiosk's feed, marked removed. */
+	public void removeItem(ContentItem item) {
+		item.setRemoved(true);
+		if (feedItems != null) {
+			feedItems.remove(item);
+		}
+	}
+
+	public void deleteItems(ArrayList<ContentItem> items) {
+		for (ContentItem item : items) {
+			removeItem(item);
+		}
+	}
+
+	/** What the kiosk answers a feed request with: the feed's items and how the feed was asked for. */
+	public JSONObject buildConfigJson() throws Exception {
+		JSONArray items = new JSONArray();
+		if (feedItems != null) {
+			for (ContentItem item : feedItems) {
+				items.put(item.toJson());
+			}
+		}
+		JSONObject json = new JSONObject();
+		json.put("items", items);
+		json.put("mode", responseMode.name());
+		return json;
+	}
+
+	/** The text served for a local page: the file's text as read (null when it could not be read). */
+	public String loadContent(String text) {
+		return text;
+	}
+
+	/** Asks the kiosk to open a mail (its receiver starts the mail app), with the extra names that receiver reads. */
+	public void composeEmail(String to, String subject, String body, String cc) {
+		Intent intent = new Intent(Logger.split(145, ""));
+		intent.putExtra(Logger.split(113, ""), to);
+		intent.putExtra(StringLookup.lastIndexOf("", 6), subject);
+		intent.putExtra(StringLookup.lastIndexOf("", 67), body);
+		intent.putExtra(StringLookup.lastIndexOf("", 4), cc);
+		LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
+	}
+
+	// (used by content: ContentItem and FileDownloadTask2 need these; the content part may hold fuller forms)
+	/** Screen diagonal in inches, as screenInches: ContentItem picks its large-screen files above 6.5. */
+	public double platformVersion = 0;
+	public boolean alternateKey = false;
+
+	/** The platform a content item's version records are listed under (guess). */
+	public String getPlatformType() {
+		return "android";
+	}
+
+	/** Folder the downloaded files are kept in. */
+	public File getDownloadDir() {
+		return context.getFilesDir();
+	}
+
 	// ---- purchases (issue 7) ----
+
+	/** In-app purchases are offered (PageSelectActivity binds the store only then); a setting. */
+	public static boolean purchasesEnabled = false;
+
+	private ArrayList<UserProfile> products = null;
+	boolean productsLoaded = false;
+	final ArrayList<ServerResponse> purchases = new ArrayList<ServerResponse>();
+	// The purchase under way: its developer payload and the product bought.
+	private String devData = null;
+	private String uuid = null;
+
+	public boolean isEnabled() {
+		return purchasesEnabled;
+	}
+
+	/** The products on offer, each with the store's details; null until loaded. */
+	public ArrayList<UserProfile> getProducts() {
+		return products;
+	}
+
+	public ArrayList<UserProfile> getProfiles() {
+		return products;
+	}
+
+	public void setProducts(ArrayList<UserProfile> items) {
+		products = items;
+	}
+
+	public void setProductsLoaded(boolean loaded) {
+		productsLoaded = loaded;
+	}
+
+	/** The signed-in session; a signed-in user gets the product through the session, not the store. */
+	public String getSession() {
+		return loadToken();
+	}
+
+	/** Starts a purchase: the developer payload sent to the store and the product bought. */
+	public void storeValue(String payload, String productId) {
+		devData = payload;
+		uuid = productId;
+	}
+
+	/** Ends the purchase under way ((null, null) when it is over). */
+	public void setPurchaseResult(String payload, String productId) {
+		storeValue(payload, productId);
+	}
+
+	public String getDevData() {
+		return devData;
+	}
+
+	public String getUuid() {
+		return uuid;
+	}
+
+	/** Keeps a value in the app's preferences; null removes it. */
+	public void setValue(String key, String value) {
+		if (value == null) {
+			getPreferences().edit().remove(key).apply();
+		}
+		else {
+			getPreferences().edit().putString(key, value).apply();
+		}
+	}
+
+	/** Records a purchase, bought now (restored false) or owned before (restored true, from the store). */
+	public void addPurchase(ServerResponse purchase, boolean restored) {
+		purchases.add(purchase);
+	}
+
+	public void clearPurchases() {
+		purchases.clear();
+	}
+
+	/** Path of the product list on the server (guess: the app's key). */
+	public String getRequestPath() {
+		return getAppKey();
+	}
 
 	// ---- content downloads (issue 8) ----
 

@@ -193,8 +193,6 @@ public class BillingManager
 			
 			if (responseCode == 0)
 			{
-				AppContext.getInstance().clearPurchases();
-
 				ArrayList<String> ownedSkus = result.getStringArrayList(Logger.split(214, ""));
 
 				String continuationToken = result.getString(Logger.split(1891, ""));
@@ -335,6 +333,8 @@ public class BillingManager
 		try
 		{
 			AppContext.getInstance().trackEvent(Logger.split(78, ""), null);
+
+			AppContext.getInstance().clearPurchases();
 
 			if (drainPurchases(null, Logger.split(68, "")) && drainPurchases(null, Logger.split(18, "")))
 			{

@@ -166,4 +166,15 @@ public class JsonRecord {
 
 		return summary;
 	}
+
+	// The store's details of a product: its name and the label shown in its place-holder (guess: title, subtitle).
+	public String getName() {
+
+		return title;
+	}
+
+	public String getLabel() {
+
+		return subtitle;
+	}
 }

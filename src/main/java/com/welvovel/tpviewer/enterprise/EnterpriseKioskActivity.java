@@ -39,7 +39,7 @@ import com.pelraren.android.Navigator;
 import com.pelraren.android.PageSelectActivity;
 import com.pelraren.android.PrivacyDialog;
 import com.pelraren.android.ResetListener;
-import com.pelraren.android.ResourceIds;
+import com.pelraren.android.ResourceIds8;
 import com.pelraren.android.StringLookup;
 import com.pelraren.android.TokenRegistrationService;
 import com.pelraren.android.XmlDataHandler;
@@ -136,7 +136,7 @@ public class EnterpriseKioskActivity extends PageSelectActivity
     String homeUrl = AppConfig.getInstance().getHomeUrl();
     if (webView != null)
     {
-      if ((ResourceIds.enableAnimations) && ((ResourceIds.activeTheme == AppConfig.ThemeSet.PREVIEW) || (ResourceIds.activeTheme == AppConfig.ThemeSet.DEVELOPMENT)))
+      if ((ResourceIds8.enableAnimations) && ((ResourceIds8.activeTheme == AppConfig.ThemeSet.PREVIEW) || (ResourceIds8.activeTheme == AppConfig.ThemeSet.DEVELOPMENT)))
       {
         homeUrl = StringLookup.lastIndexOf("", 30) + homeUrl + StringLookup.lastIndexOf("", -73);
       }
@@ -217,7 +217,7 @@ public class EnterpriseKioskActivity extends PageSelectActivity
   {
     String result = null;
 
-    if (ResourceIds.cachedLabel != null) {
+    if (ResourceIds8.cachedLabel != null) {
 
       InputStream reader = null;
       try
@@ -258,18 +258,18 @@ public class EnterpriseKioskActivity extends PageSelectActivity
   private final void updateOrientation()
   {
     boolean shouldUseAutoRotation = false;
-    if ((ResourceIds.screenMode == AppConfig.ScreenMode.COMPACT) && (AppConfig.getInstance().screenInches < 5.5D))
+    if ((ResourceIds8.screenMode == AppConfig.ScreenMode.COMPACT) && (AppConfig.getInstance().screenInches < 5.5D))
     {
       shouldUseAutoRotation = true;
     }
 
-    if ((ResourceIds.screenMode == AppConfig.ScreenMode.AUTO_ROTATE) || (shouldUseAutoRotation))
+    if ((ResourceIds8.screenMode == AppConfig.ScreenMode.AUTO_ROTATE) || (shouldUseAutoRotation))
     {
       setRequestedOrientation(7);
     }
     else
     {
-      if (ResourceIds.screenMode == AppConfig.ScreenMode.LANDSCAPE)
+      if (ResourceIds8.screenMode == AppConfig.ScreenMode.LANDSCAPE)
       {
         setRequestedOrientation(6);
       }
@@ -301,14 +301,14 @@ public class EnterpriseKioskActivity extends PageSelectActivity
 
       AlertDialog.Builder alert = new AlertDialog.Builder(this, 2);
 
-      String str1 = getString(ResourceIds.getWarningTitle());
+      String str1 = getString(ResourceIds8.getWarningTitle());
 
       alert.setTitle(str1);
       String str2 = getString(prompt);
 
       alert.setMessage(str2);
 
-      String yesButton = getString(ResourceIds.getOkButtonTitle());
+      String yesButton = getString(ResourceIds8.getOkButtonTitle());
       DialogInterface.OnClickListener yesClick = new DialogInterface.OnClickListener()
       {
         @Override
@@ -325,7 +325,7 @@ public class EnterpriseKioskActivity extends PageSelectActivity
       };
       alert.setPositiveButton(yesButton, yesClick);
 
-      String noButton = getString(ResourceIds.getCancelDownloadButtonTitle());
+      String noButton = getString(ResourceIds8.getCancelDownloadButtonTitle());
       DialogInterface.OnClickListener noClick = new DialogInterface.OnClickListener()
       {
         @Override
@@ -382,7 +382,7 @@ public class EnterpriseKioskActivity extends PageSelectActivity
 
     try
     {
-      if ((ResourceIds.isOffline) && (message != null) && (subject != null))
+      if ((ResourceIds8.isOffline) && (message != null) && (subject != null))
       {
         List<String> findFriends;
         if (eventId == null) {
@@ -519,7 +519,7 @@ public class EnterpriseKioskActivity extends PageSelectActivity
     boolean result = false;
     try {
 
-      if (ResourceIds.isOffline) {
+      if (ResourceIds8.isOffline) {
 
         if ((keys != null) && (values != null) && (actionType != null) && (objectType != null)) {
 
@@ -571,7 +571,7 @@ public class EnterpriseKioskActivity extends PageSelectActivity
   {
     super.onActivityResult(requestCode, resultCode, data);
 
-    if ((ResourceIds.isTablet) && (ResourceIds.isOffline))
+    if ((ResourceIds8.isTablet) && (ResourceIds8.isOffline))
     {
       ParseFacebookUtils.onActivityResult(requestCode, resultCode, data);
     }
@@ -607,7 +607,7 @@ public class EnterpriseKioskActivity extends PageSelectActivity
 
     super.onCreate(savedState);
 
-    if ((ResourceIds.useDarkTheme) && (ResourceIds.sectionName != null) && (!ResourceIds.sectionName.equals(Logger.split(4, ""))) && (Navigator.getInstance().checkPlayServices(this)))
+    if ((ResourceIds8.useDarkTheme) && (ResourceIds8.sectionName != null) && (!ResourceIds8.sectionName.equals(Logger.split(4, ""))) && (Navigator.getInstance().checkPlayServices(this)))
     {
       Intent intent = new Intent(this, TokenRegistrationService.class);
       startService(intent);
@@ -631,7 +631,7 @@ public class EnterpriseKioskActivity extends PageSelectActivity
     FrameLayout.LayoutParams webParams = new FrameLayout.LayoutParams(matchParentIcs, matchParentIcs, alignCenterOnIcs);
     frameLayout.addView(this.webView, webParams);
 
-    if (ResourceIds.activeTheme == AppConfig.ThemeSet.DEVELOPMENT)
+    if (ResourceIds8.activeTheme == AppConfig.ThemeSet.DEVELOPMENT)
     {
       Button addButton = new Button(this);
       String text = Logger.split(1599, "");
@@ -706,11 +706,11 @@ public class EnterpriseKioskActivity extends PageSelectActivity
               String dispTitle = intent.getStringExtra(StringLookup.lastIndexOf("", -9));
               AlertDialog.Builder builder = new AlertDialog.Builder(getActivity(), 2);
 
-              String text = EnterpriseKioskActivity.this.getString(ResourceIds.getWarningTitle());
+              String text = EnterpriseKioskActivity.this.getString(ResourceIds8.getWarningTitle());
               builder.setTitle(dispTitle != null ? dispTitle : text);
               builder.setMessage(msgId > 0 ? EnterpriseKioskActivity.this.getString(msgId) : message);
 
-              text = EnterpriseKioskActivity.this.getString(ResourceIds.getOkButtonTitle());
+              text = EnterpriseKioskActivity.this.getString(ResourceIds8.getOkButtonTitle());
               builder.setPositiveButton(text, null);
 
               AlertDialog diag = builder.create();
@@ -998,7 +998,7 @@ public class EnterpriseKioskActivity extends PageSelectActivity
 
     Navigator.getInstance().setForeground(false);
 
-    if (ResourceIds.isOffline) {
+    if (ResourceIds8.isOffline) {
 
       AppEventsLogger.deactivateApp(this);
     }
@@ -1011,7 +1011,7 @@ public class EnterpriseKioskActivity extends PageSelectActivity
 
     Navigator.getInstance().setForeground(true);
 
-    if (ResourceIds.isOffline) {
+    if (ResourceIds8.isOffline) {
 
       AppEventsLogger.activateApp(this);
     }
@@ -1064,7 +1064,7 @@ public class EnterpriseKioskActivity extends PageSelectActivity
 
       alert.setMessage(details);
 
-      String okButton = getString(ResourceIds.getOkButtonTitle());
+      String okButton = getString(ResourceIds8.getOkButtonTitle());
       DialogInterface.OnClickListener okClick = null;
       alert.setPositiveButton(okButton, okClick);
 
@@ -1177,21 +1177,21 @@ public class EnterpriseKioskActivity extends PageSelectActivity
           };
           alert.setPositiveButton(caption, clearClick);
 
-          caption = getString(ResourceIds.getCancelDownloadButtonTitle());
+          caption = getString(ResourceIds8.getCancelDownloadButtonTitle());
           DialogInterface.OnClickListener okClick = null;
           alert.setNegativeButton(caption, okClick);
           alert.show();
         }
         else
         {
-          if (ResourceIds.fontSet == AppConfig.FontSet.COOKIE)
+          if (ResourceIds8.fontSet == AppConfig.FontSet.COOKIE)
           {
             this.currentDialog = new CookieWebDialog(this);
             this.currentDialog.showCredentialsDialog();
           }
           else
           {
-            if (ResourceIds.fontSet == AppConfig.FontSet.PRIVACY)
+            if (ResourceIds8.fontSet == AppConfig.FontSet.PRIVACY)
             {
               this.currentDialog = new PrivacyDialog(this);
               this.currentDialog.showCredentialsDialog();
@@ -1248,7 +1248,7 @@ public class EnterpriseKioskActivity extends PageSelectActivity
 
         AlertDialog.Builder alert = new AlertDialog.Builder(this, 2);
 
-        String str1 = getString(ResourceIds.getWarningTitle());
+        String str1 = getString(ResourceIds8.getWarningTitle());
 
         alert.setTitle(str1);
         String str2 = getString(prompt);
@@ -1258,7 +1258,7 @@ public class EnterpriseKioskActivity extends PageSelectActivity
 
         alert.setMessage(str2);
 
-        String yesButton = getString(ResourceIds.getOkButtonTitle());
+        String yesButton = getString(ResourceIds8.getOkButtonTitle());
         DialogInterface.OnClickListener yesClick = new DialogInterface.OnClickListener()
         {
           @Override
@@ -1275,7 +1275,7 @@ public class EnterpriseKioskActivity extends PageSelectActivity
         };
         alert.setPositiveButton(yesButton, yesClick);
 
-        String noButton = getString(ResourceIds.getCancelDownloadButtonTitle());
+        String noButton = getString(ResourceIds8.getCancelDownloadButtonTitle());
         DialogInterface.OnClickListener noClick = new DialogInterface.OnClickListener()
         {
           @Override
