@@ -3,7 +3,10 @@ package com.pelraren.android;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.graphics.Typeface;
 import android.provider.Settings;
+import android.util.DisplayMetrics;
 import android.support.v4.content.LocalBroadcastManager;
 
 /**
@@ -167,6 +170,52 @@ public class AppConfig {
 	// ---- content downloads (issue 8) ----
 
 	// ---- viewer (issue 9) ----
+
+	/** Set when pages are drawn without their interactive views: tiles only (MapItem.createView). */
+	public boolean headless = false;
+
+	/** The screen's diagonal in inches; above 6.5 it is a tablet (ContainerHost.onScale). */
+	public double screenSize = screenInches(Resources.getSystem().getDisplayMetrics());
+
+	/** High-density screens prefer the @2x variant of an asset file when there is one (BitmapView). */
+	public boolean altAssets = Resources.getSystem().getDisplayMetrics().density >= 2.0f;
+
+	/** The app's typeface for texts it draws itself, none for the default. (used by viewer: ListItemView, TextLabelView; account sets it) */
+	public Typeface typeface = null;
+
+	/** Index of the page shown; a page's preview task is tagged with it. */
+	protected int pageIndex = 0;
+
+	static double screenInches(DisplayMetrics metrics) {
+		return Math.hypot(metrics.widthPixels / metrics.xdpi, metrics.heightPixels / metrics.ydpi);
+	}
+
+	public String getString(int resId) {
+		return context.getString(resId);
+	}
+
+	/** The zoom a pager or page named so opens at: 1, the page fitted to the screen; the most is twice it. */
+	public float getScale(String name) {
+		return 1.0f;
+	}
+
+	public float getScaleFor(String name) {
+		return getScale(name);
+	}
+
+	public int getPageIndex() {
+		return pageIndex;
+	}
+
+	/** A viewer setting that a page's commands set (PageView2); AppUtils.getSetting reads it. A null value removes it. */
+	public void setValue(String key, String value) {
+		getPreferences().edit().putString(key, value).apply();
+	}
+
+	/** A page region's parameter (ReceiverFrameLayout): kept with the viewer settings. */
+	public void putParam(String key, String value) {
+		setValue(key, value);
+	}
 
 	// ---- media (issue 10) ----
 

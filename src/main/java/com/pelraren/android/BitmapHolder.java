@@ -9,7 +9,7 @@ import android.graphics.Bitmap;
 public class BitmapHolder
 {
   private Bitmap bmp = null;
-  private BitmapLoader loader = null;
+  private ItemMetrics loader = null;
   private boolean active = true;
   private boolean recycled = false;
   private boolean pending = false;
@@ -18,13 +18,13 @@ public class BitmapHolder
   /**
    * recycled and pending always start as false, whatever arguments are passed.
    */
-  public BitmapHolder (Bitmap bmp, BitmapLoader loader, boolean active){
+  public BitmapHolder (Bitmap bmp, ItemMetrics loader, boolean active){
     this.bmp = bmp;
     this.loader = loader;
     this.active = active;
   }
 
-  public void setLoader (BitmapLoader loader){
+  public void setLoader (ItemMetrics loader){
     try
     {
       this.loader = loader;
@@ -55,7 +55,7 @@ public class BitmapHolder
   }
 
 
-  public BitmapLoader getLoader (){
+  public ItemMetrics getLoader (){
     return loader;
   }
 

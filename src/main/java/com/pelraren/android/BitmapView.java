@@ -54,7 +54,7 @@ public class BitmapView extends ViewGroupBase implements BitmapCallback
                 else
                     basePath = AppUtils.resolveAssetName(StringsAccess.lastIndexOf("oa", -121));
                 
-                String extension = getExtension(basePath);
+                String extension = lastSegmentOf(basePath);
                 String assetName;
                 
                 // The variant is tried only when the name has an extension. If its file is
@@ -79,11 +79,11 @@ public class BitmapView extends ViewGroupBase implements BitmapCallback
                 // is attached.
                 if(async)
                 {
-                    loadTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, this.path != null ? this.path : AppUtils.getAssetDir() + "/" + assetName);
+                    loadTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new String[]{this.path != null ? this.path : AppUtils.getAssetDir() + "/" + assetName});
                 }
                 else
                 {
-                    loadTask.execute(this.path != null ? this.path : AppUtils.getAssetDir() + "/" + assetName);    
+                    loadTask.execute(new String[]{this.path != null ? this.path : AppUtils.getAssetDir() + "/" + assetName});    
                 }
             }
         }
@@ -260,7 +260,7 @@ public class BitmapView extends ViewGroupBase implements BitmapCallback
     }
 
     @Override
-    public void setTarget(UiNode target)
+    public void setTarget(MapItem target)
     {
         try
         {

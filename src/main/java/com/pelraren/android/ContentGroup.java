@@ -5,13 +5,13 @@ import java.util.ArrayList;
 public class ContentGroup
 {
 	private String label;
-	private OffsetInfo primaryUri;
-	private OffsetInfo secondaryUri;
+	private ItemMetrics primaryUri;
+	private ItemMetrics secondaryUri;
 	private String description;
 	private String tag;
 	private String suffix;
 	private boolean enabled;
-	private ArrayList<UiNode> items;
+	private ArrayList<MapItem> items;
 
 	public ContentGroup()
 	{
@@ -25,7 +25,7 @@ public class ContentGroup
 		items = null;
 		// The list is never null after construction unless setItems passes null, in which case
 		// addItem throws.
-		items = new ArrayList<UiNode>();
+		items = new ArrayList<MapItem>();
 	}
 
 	public void setTag(String value)
@@ -39,7 +39,7 @@ public class ContentGroup
 		}
 	}
 
-	public void setPrimaryUri(OffsetInfo uri)
+	public void setPrimaryUri(ItemMetrics uri)
 	{
 		try
 		{
@@ -55,12 +55,12 @@ public class ContentGroup
 		return label;
 	}
 
-	public OffsetInfo getSecondaryUri()
+	public ItemMetrics getSecondaryUri()
 	{
 		return secondaryUri;
 	}
 
-	public OffsetInfo getPrimaryUri()
+	public ItemMetrics getPrimaryUri()
 	{
 		return primaryUri;
 	}
@@ -69,7 +69,7 @@ public class ContentGroup
 	 * Null nodes are ignored. The tag is copied into the node when it is added, so a later setTag
 	 * leaves nodes already in the list unchanged.
 	 */
-	public void addItem(UiNode node)
+	public void addItem(MapItem node)
 	{
 		if (node != null)
 		{
@@ -83,7 +83,7 @@ public class ContentGroup
 		return description;
 	}
 
-	public void setSecondaryUri(OffsetInfo value)
+	public void setSecondaryUri(ItemMetrics value)
 	{
 		try
 		{
@@ -109,7 +109,7 @@ public class ContentGroup
 	{
 		try
 		{
-			secondaryUri = new OffsetInfo(uri);
+			secondaryUri = new ItemMetrics(uri);
 		}
 		catch (ContentGroupException ex)
 		{
@@ -130,7 +130,7 @@ public class ContentGroup
 	/**
 	 * Returns the live list, so changes made by the caller affect this group.
 	 */
-	public ArrayList<UiNode> getItems()
+	public ArrayList<MapItem> getItems()
 	{
 		return items;
 	}
@@ -140,7 +140,7 @@ public class ContentGroup
 		return enabled;
 	}
 
-	public void setItems(ArrayList<UiNode> value)
+	public void setItems(ArrayList<MapItem> value)
 	{
 		try
 		{
@@ -166,7 +166,7 @@ public class ContentGroup
 	{
 		try
 		{
-			primaryUri = new OffsetInfo(uri);
+			primaryUri = new ItemMetrics(uri);
 		}
 		catch (ContentGroupException ex)
 		{

@@ -10,16 +10,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
+import com.jalnovo.valley.android.ContainerHost;
+
 import java.util.ArrayList;
 
-public class ContentGroupView extends OverlayViewGroup
+public class ContentGroupView extends ViewGroupBase
 {
 	private boolean								autoLoad				= true;
 	private boolean								animating				= false;
 	private ArrayList<ConnectionHandler>	children				= null;
 	private ConnectionHandler					incomingView		= null;
 	private ConnectionHandler					outgoingView		= null;
-	private UiNode									spec					= null;
+	private MapItem									spec					= null;
 	private boolean								logEnabled			= false;
 	private float									fadeSeconds			= 0.8f;
 	private boolean								loadPending			= false;
@@ -130,7 +132,7 @@ public class ContentGroupView extends OverlayViewGroup
 				int n = target.getChildCount();
 				for (int i = 0; i < n; i++)
 				{
-					UiNode n1 = target.getChild(i);
+					MapItem n1 = target.getChild(i);
 					if (n1 != null)
 					{
 						ConnectionHandler ph = n1.createView(getContext());
@@ -182,9 +184,9 @@ public class ContentGroupView extends OverlayViewGroup
 		PageView3 pageView = (PageView3)this.getParent();
 		if (incomingView != null)
 		{
-			ScreenRect idealBounds = incomingView.getTarget().getBounds();
+			PageAddress idealBounds = incomingView.getTarget().getBounds();
 			if (logEnabled)
-				DebugLog.logDebug(this, pageView.getPageInfo().getZStackLevel() + StringLookup.decode("", 177) + idealBounds.left + "" + idealBounds.top + "" + idealBounds.width + "" + idealBounds.height);
+				DebugLog.logDebug(this, pageView.getPageInfo().getSuffix() + StringLookup.decode("", 177) + idealBounds.left + "" + idealBounds.top + "" + idealBounds.width + "" + idealBounds.height);
 			if (((View)incomingView).getParent() == null)
 			{
 				pageView.addView(((View)incomingView));
@@ -212,8 +214,8 @@ public class ContentGroupView extends OverlayViewGroup
 					}
 				}
 				ViewParent parent = pageView.getParent();
-				if(parent != null && parent instanceof ScrollPagerView ){
-					((ScrollPagerView)parent).refreshCurrent();
+				if(parent != null && parent instanceof ContainerHost ){
+					((ContainerHost)parent).refreshCurrent();
 				}
 			}
 		}
@@ -238,20 +240,20 @@ public class ContentGroupView extends OverlayViewGroup
 		PageView3 pageView = (PageView3)this.getParent();
 		if (pageView == null)
 			return;
-		String zStackLevel = pageView.getPageInfo().getZStackLevel();
-		String cssBounds = target.getAttribute(StringLookup.decode("", 5));
+		String zStackLevel = pageView.getPageInfo().getSuffix();
+		String cssBounds = target.getProperty(StringLookup.decode("", 5));
 
 		if (cssBounds != null)
 		{
-			ScreenRect idealBounds = new ScreenRect(cssBounds);
+			PageAddress idealBounds = new PageAddress(cssBounds);
 			idealBounds.left = target.getBounds().left + idealBounds.left;
 			idealBounds.top = target.getBounds().top + idealBounds.top;
-			UiNode n = new UiNode();
+			MapItem n = new MapItem();
 
 			n.setGroup(target.getGroup());
 			n.setBounds(idealBounds);
 			n.setType(DebugLog.decode(23, ""));
-			String textContent = target.getAttribute(StringLookup.decode("", 45));
+			String textContent = target.getProperty(StringLookup.decode("", 45));
 			if (textContent != null)
 			{
 				n.addProperty(textContent, StringLookup.decode("", 5));
@@ -260,17 +262,17 @@ public class ContentGroupView extends OverlayViewGroup
 			incomingView = n.createView(getContext());
 
 		}
-		cssBounds = target.getAttribute(StringLookup.decode("", -17));
+		cssBounds = target.getProperty(StringLookup.decode("", -17));
 		if (cssBounds != null)
 		{
-			ScreenRect idealBounds = new ScreenRect(cssBounds);
+			PageAddress idealBounds = new PageAddress(cssBounds);
 			idealBounds.left = target.getBounds().left + idealBounds.left;
 			idealBounds.top = target.getBounds().top + idealBounds.top;
-			UiNode n = new UiNode();
+			MapItem n = new MapItem();
 			n.setGroup(target.getGroup());
 			n.setBounds(idealBounds);
 			n.setType(StringLookup.decode("", 4));
-			String textContent = target.getAttribute(DebugLog.decode(6, ""));
+			String textContent = target.getProperty(DebugLog.decode(6, ""));
 			if (textContent != null)
 			{
 				n.addProperty(textContent, StringLookup.decode("", 124));
@@ -305,9 +307,9 @@ public class ContentGroupView extends OverlayViewGroup
 		PageView3 pageView = (PageView3)this.getParent();
 		if (outgoingView != null)
 		{
-			ScreenRect idealBounds = outgoingView.getTarget().getBounds();
+			PageAddress idealBounds = outgoingView.getTarget().getBounds();
 			if (logEnabled)
-				DebugLog.logDebug(this, pageView.getPageInfo().getZStackLevel() + DebugLog.decode(2, "") + idealBounds.left + "" + idealBounds.top + "" + idealBounds.width + "" + idealBounds.height);
+				DebugLog.logDebug(this, pageView.getPageInfo().getSuffix() + DebugLog.decode(2, "") + idealBounds.left + "" + idealBounds.top + "" + idealBounds.width + "" + idealBounds.height);
 			if (((View)outgoingView).getParent() == null)
 			{
 				pageView.addView(((View)outgoingView));
@@ -320,14 +322,14 @@ public class ContentGroupView extends OverlayViewGroup
 	{
 		if (spec == null)
 		{
-			String nextPage = target.getAttribute(StringLookup.decode("", 351));
+			String nextPage = target.getProperty(StringLookup.decode("", 351));
 			if (nextPage != null)
 			{
-				String pageDim = target.getAttribute(StringLookup.decode("", 987));
+				String pageDim = target.getProperty(StringLookup.decode("", 987));
 				if (pageDim != null)
 				{
-					spec = new UiNode();
-					ScreenRect nextPageBounds = new ScreenRect(pageDim);
+					spec = new MapItem();
+					PageAddress nextPageBounds = new PageAddress(pageDim);
 					nextPageBounds.left = target.getBounds().left + nextPageBounds.left;
 					nextPageBounds.top = target.getBounds().top + nextPageBounds.top;
 					spec.setGroup(target.getGroup());
@@ -494,7 +496,7 @@ public class ContentGroupView extends OverlayViewGroup
 																		PageView3 pageView = (PageView3)getParent();
 																		if (pageView == null)
 																			return;
-																		String pageZStackLevel = pageView.getPageInfo().getZStackLevel();
+																		String pageZStackLevel = pageView.getPageInfo().getSuffix();
 																		if (!target.getId().equals(pageUniqueId) || !pageZStackLevel.equals(zStackLevel))
 																			return;
 
@@ -539,7 +541,7 @@ public class ContentGroupView extends OverlayViewGroup
 				PageView3 pageView = (PageView3)this.getParent();
 				if (this.getTitle() != null)
 				{
-					AppConfig.getInstance().postEvent(StringLookup.decode("", 3), this.getTitle() + "" + pageView.getPageInfo().getZStackLevel() + "" + target.getId());
+					AppConfig.getInstance().postEvent(StringLookup.decode("", 3), this.getTitle() + "" + pageView.getPageInfo().getSuffix() + "" + target.getId());
 				}
 				else
 				{
@@ -556,7 +558,7 @@ public class ContentGroupView extends OverlayViewGroup
 	}
 
 	@Override
-	public void setTarget(UiNode target)
+	public void setTarget(MapItem target)
 	{
 		try
 		{
@@ -564,7 +566,7 @@ public class ContentGroupView extends OverlayViewGroup
 			{
 				target.ensureId();
 				this.target = target;
-				String autoLoadPolicy = this.target.getAttribute(DebugLog.decode(-79, ""));
+				String autoLoadPolicy = this.target.getProperty(DebugLog.decode(-79, ""));
 				this.autoLoad = autoLoadPolicy == null ? true : autoLoadPolicy.equals(DebugLog.decode(11, ""));
 				createPageSpec();
 

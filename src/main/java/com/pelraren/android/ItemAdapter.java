@@ -16,12 +16,12 @@ public class ItemAdapter extends BaseAdapter {
 	/*
 	 * This object functions as a data source adapter
 	 */
-	private Project dataSource = null;
+	private MapDocument dataSource = null;
 
 	private final Context context;
 
 	public ItemAdapter(Context context,
-			Project dataSource) {
+			MapDocument dataSource) {
 		this.dataSource = dataSource;
 		this.context = context;
 	}
@@ -76,7 +76,7 @@ public class ItemAdapter extends BaseAdapter {
 		return renderView;
 	}
 
-	public Project getDataSource() {
+	public MapDocument getDataSource() {
 		return dataSource;
 	}
 }

@@ -1,5 +1,7 @@
 package com.pelraren.android;
 
+import android.content.res.Configuration;
+
 import java.io.Serializable;
 import java.lang.ref.WeakReference;
 
@@ -106,7 +108,7 @@ implements Serializable {
     public ContentGroup getLandscapeScene() {
         if (this.landscapeScene == null) {
             this.landscapeScene = new ContentGroup();
-            this.landscapeScene.setSecondaryUri(new Vector2D(1024.0f, 768.0f));
+            this.landscapeScene.setSecondaryUri(new ItemMetrics(1024.0f, 768.0f));
             this.landscapeScene.setEnabled(true);
         } else if (this.landscapeScene.getEnabled()) {
             ContentGroup back = this.landscapeScene;
@@ -132,7 +134,7 @@ implements Serializable {
     public ContentGroup getPortraitScene() {
         if (this.portraitScene == null) {
             this.portraitScene = new ContentGroup();
-            this.portraitScene.setSecondaryUri(new Vector2D(768.0f, 1024.0f));
+            this.portraitScene.setSecondaryUri(new ItemMetrics(768.0f, 1024.0f));
             this.portraitScene.setEnabled(true);
         } else if (this.portraitScene.getEnabled()) {
             ContentGroup back = this.portraitScene;
@@ -203,6 +205,30 @@ implements Serializable {
 
     public String getLabel() {
         return this.pageId;
+    }
+
+    public String getId() {
+        return this.pageId;
+    }
+
+    public String getTitle() {
+        return this.title;
+    }
+
+    public String getSubtitle() {
+        return this.url;
+    }
+
+    /**
+     * The scene for the screen's current orientation.
+     */
+    public ContentGroup getScene() {
+        Configuration config = AppConfig.getInstance().getContext().getResources().getConfiguration();
+        return config.orientation == Configuration.ORIENTATION_LANDSCAPE ? this.getLandscapeScene() : this.getPortraitScene();
+    }
+
+    public ItemMetrics getSize() {
+        return this.getScene().getSecondaryUri();
     }
 
     public void setLabel(String label) {

@@ -17,7 +17,7 @@ import android.view.ViewGroup;
  * A thumbnail/title/description view.
  */
 @SuppressWarnings("deprecation")
-public class ListItemView extends ViewGroup implements ImageTarget {
+public class ListItemView extends ViewGroup implements BitmapCallback {
 
     private Bitmap bitmap = null;
     private RectF bounds = new RectF();

@@ -234,7 +234,7 @@ public class MapDocument {
                 ProjectXmlHandler xmlHandler = new ProjectXmlHandler();
                 String path = AppState.getInstance().getMode() == AppState.Mode.PRIMARY ? StringDecoder.lastIndexOf("?379gqp", 377) + base + StringDecoder.lastIndexOf(")ji`d%t`b", 6) : StringDecoder.lastIndexOf("!!%/qcb", 71) + base + StringDecoder.lastIndexOf("3mk},(!\"0,))f1''", -68);
                 parser.parse(path, xmlHandler);
-                project = xmlHandler.getDocument();
+                project = xmlHandler.getProject();
                 // The base URL must be set before finishLoading, because finishLoading derives
                 // every page's scene paths from it.
                 project.setBaseUrl(base + Logger.split(1647, "`#41'=:8$"));

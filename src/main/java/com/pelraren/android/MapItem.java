@@ -5,6 +5,8 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.view.View;
 
+import com.jalnovo.valley.android.ContainerHost;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -20,7 +22,7 @@ public class MapItem {
     private float scale = 0;
     private Map<String,String> properties = null;
     private ArrayList<MapItem> children = null;
-    private ScreenRect bounds = null;
+    private PageAddress bounds = null;
     private ArrayList<String> values = null;
     private ArrayList<String> extras = null;
     private ArrayList<String> others = null;
@@ -140,7 +142,7 @@ public class MapItem {
         ConnectionHandler result = null;
         try {
             if (type.equals(NameTable.split(5, ""))) {
-                ImageMapView view = new ImageMapView(context);
+                BitmapView view = new BitmapView(context);
                 view.setReady(expanded);
                 result = view;
                 result.setTarget(this);
@@ -162,7 +164,7 @@ public class MapItem {
                         view.setVisibility(8);
                     }
                 } else {
-                    PageContentView view = new PageContentView(context);
+                    PageView view = new PageView(context);
                     view.setTarget(this);
                     result = view;
 
@@ -282,7 +284,7 @@ public class MapItem {
                 if (Application.getConfig().headless) {
                     result = null;
                 } else {
-                    ContentGroupLayout view = new ContentGroupLayout(context);
+                    ContentGroupView view = new ContentGroupView(context);
                     view.setTarget(this);
                     result = view;
                 }
@@ -292,10 +294,10 @@ public class MapItem {
                 } else {
 
                     String scaleOffset = getProperty(NameTable.split(121, ""));
-                    OffsetInfo scaleInfo = new OffsetInfo(scaleOffset);
+                    ItemMetrics scaleInfo = new ItemMetrics(scaleOffset);
 
                     String imageOffset = getProperty(StringTable.lastIndexOf("", 168));
-                    OffsetInfo imageInfo = new OffsetInfo(imageOffset);
+                    ItemMetrics imageInfo = new ItemMetrics(imageOffset);
 
                     MapOverlay map = new MapOverlay();
 
@@ -305,21 +307,21 @@ public class MapItem {
                     marker.setId(getId() + NameTable.split(34, ""));
                     marker.setEnabled(true);
                     map.setKey(getId() + NameTable.split(5, ""));
-                    map.updateMarker(marker, getBounds().top + getScale() + scaleInfo.offset);
+                    map.updateMarker(marker, getBounds().top + getScale() + scaleInfo.height);
 
                     String path = Application.getConfig().getString(14);
-                    Project project = new Project();
+                    MapDocument project = new MapDocument();
                     project.setBaseUrl(path);
                     project.addPage(map);
 
                     ViewerActivity activity = (ViewerActivity)context;
                     ItemAdapter adapter = new ItemAdapter(context,project);
-                    ScrollPagerView scroller = new ScrollPagerView(context,activity.getNavigation());
+                    ContainerHost scroller = new ContainerHost(context,activity.getNavigation());
 
-                    if (imageInfo.extent <= bounds.width) {
+                    if (imageInfo.width <= bounds.width) {
                         scroller.horizontalScroll = false;
                     }
-                    if (imageInfo.offset <= bounds.height) {
+                    if (imageInfo.height <= bounds.height) {
                         scroller.verticalScroll = false;
                     }
 
@@ -334,7 +336,7 @@ public class MapItem {
                     result = scroller;
                 }
             }  else {
-                OverlayViewGroup view = new OverlayViewGroup(context);
+                ViewGroupBase view = new ViewGroupBase(context);
                 view.setTarget(this);
                 result = view;
 
@@ -393,7 +395,7 @@ public class MapItem {
         }
     }
 
-    public ScreenRect getBounds() {
+    public PageAddress getBounds() {
         return bounds;
     }
 
@@ -401,7 +403,7 @@ public class MapItem {
         return enabled;
     }
 
-    public void setBounds(ScreenRect bounds) {
+    public void setBounds(PageAddress bounds) {
         try {
             this.bounds = bounds;
         } catch (ItemException e) {
@@ -478,7 +480,7 @@ public class MapItem {
 
     public void setBoundsFrom(String arguments) {
         try {
-            bounds = new ScreenRect(arguments);
+            bounds = new PageAddress(arguments);
         } catch (ItemException e) {
         }
     }

@@ -32,7 +32,7 @@ public class MapOverlay extends ItemData {
 	 * A null item leaves the current scene unchanged.
 	 */
 	public void updateMarker(MapItem mi, float devicePixelRatio) {
-		ScaleInfo si;
+		ItemMetrics si;
 		
 		ContentGroup group = null;
 		
@@ -40,11 +40,11 @@ public class MapOverlay extends ItemData {
 			group = new ContentGroup();
 			group.setTag(mi.getGroup());
 			group.addItem(mi);
-			// Scaling happens before the bounds are read, so ScaleInfo gets the size after
+			// Scaling happens before the bounds are read, so ItemMetrics gets the size after
 			// scaling.
 			mi.applyScale(devicePixelRatio);
 						
-			si = new ScaleInfo(mi.getBounds().width, mi.getBounds().height);
+			si = new ItemMetrics(mi.getBounds().width, mi.getBounds().height);
 			
 			group.setSecondaryUri(si);
 			group.setSuffix(null);

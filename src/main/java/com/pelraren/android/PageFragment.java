@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 public class PageFragment extends Fragment
 {
-	private Page				pageConfig		= null;
+	private ItemData				pageConfig		= null;
 	private int					index;
 	private String				pageName		= null;
 	private boolean			verboseEnabled	= false;
@@ -36,7 +36,7 @@ public class PageFragment extends Fragment
 		return fragment;
 	}
 
-	public Page getPageConfig()
+	public ItemData getPageConfig()
 	{
 		return pageConfig;
 	}
@@ -69,7 +69,7 @@ public class PageFragment extends Fragment
 
 	}
 
-	public void setPageConfig(Page pageConfig)
+	public void setPageConfig(ItemData pageConfig)
 	{
 		 try
 		{

@@ -9,7 +9,7 @@ import android.os.AsyncTask;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public class PageView extends ViewGroupBase {
+public class PageView extends ViewGroupBase implements RenderListener {
 	private Bitmap preview = null;
 
 	private BitmapLoadTask2 loadTask = null;
@@ -120,6 +120,11 @@ public class PageView extends ViewGroupBase {
 				invalidate();
 			}
 		}
+	}
+
+	@Override
+	public ItemData getPage() {
+		return ((PageView3) getParent()).getContent();
 	}
 
 	@Override
@@ -324,7 +329,7 @@ public class PageView extends ViewGroupBase {
 				renderTask.setDpi(dpi);
 				renderTask.setPriority(priority);
 
-				renderTask.execute(url);
+				renderTask.execute(new String[]{url});
 			}
 		}
 	}

@@ -8,7 +8,7 @@ import android.os.AsyncTask;
 import android.view.MotionEvent;
 import android.view.View;
 
-public class PageView2 extends ViewGroupBase implements ImageTarget {
+public class PageView2 extends ViewGroupBase implements BitmapCallback {
     
     private boolean logEnabled = true, verbose = true;
 

@@ -107,7 +107,7 @@ public class PlayerTask extends AsyncTask
 			VideoPlayerView target = this.hostRef.get();
 			if (target != null)
 			{
-				UiNode node = target.getNode();
+				MapItem node = target.getTarget();
 				if (node != null)
 				{
 					try

@@ -9,8 +9,8 @@ public class ProjectXmlHandler extends DefaultHandler
 	private boolean inText;
 	private String textBuffer;
 	private String currentTag;
-	private Project currentProject;
-	private Page currentPage;
+	private MapDocument currentProject;
+	private ItemData currentPage;
 
 	public ProjectXmlHandler()
 	{
@@ -37,7 +37,7 @@ public class ProjectXmlHandler extends DefaultHandler
 		}
 	}
 
-	public Project getProject()
+	public MapDocument getProject()
 	{
 		return currentProject;
 	}
@@ -183,7 +183,7 @@ public class ProjectXmlHandler extends DefaultHandler
 			if (localName.equals(StringLookup.lastIndexOf("4-!!\"<", 195)))
 			{
 				currentTag = DebugLog.split(84, "#<20=-");
-				currentProject = new Project();
+				currentProject = new MapDocument();
 			}
 			else if (localName.equals(DebugLog.split(301, "zgkwtfWuaw")))
 			{
@@ -196,7 +196,7 @@ public class ProjectXmlHandler extends DefaultHandler
 			else if (localName.equals(StringLookup.lastIndexOf("hy~jvoo", 539)))
 			{
 				currentTag = StringLookup.lastIndexOf("$=:.233", 87);
-				currentPage = new Page();
+				currentPage = new ItemData();
 			}
 			else if (localName.equals(DebugLog.split(5, "vcd|`eeHlzn")))
 			{

@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 public class ReceiverFrameLayout extends FrameLayout implements ConnectionHandler, StateProvider {
-	protected UiNode settings = null;
+	protected MapItem settings = null;
 	private boolean debugLogging = false;
 	private String identifier = null;
 	protected String backgroundColor = null;
@@ -122,7 +122,7 @@ public class ReceiverFrameLayout extends FrameLayout implements ConnectionHandle
 	}
 
 	@Override
-	public UiNode getSettings() {
+	public MapItem getSettings() {
 		return settings;
 	}
 
@@ -251,7 +251,7 @@ public class ReceiverFrameLayout extends FrameLayout implements ConnectionHandle
 	}
 
 	@Override
-	public void applySettings(UiNode settings) {
+	public void applySettings(MapItem settings) {
 		this.settings = settings;
 		String tmp = this.settings.getProperty(StringLookup.lastIndexOf(
 				"", -5));

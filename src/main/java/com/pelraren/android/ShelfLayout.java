@@ -40,7 +40,7 @@ public class ShelfLayout extends ViewGroup {
 		ViewParent parent = getParent();
 		if (parent instanceof HorizontalScrollView) {
 			HorizontalScrollView scrollParent = (HorizontalScrollView) parent;
-			OffsetInfo pageSize = computeItemMetrics();
+			ItemMetrics pageSize = computeItemMetrics();
 			int scrollWidth = scrollParent.getWidth();
 
 			// Calculates the ideal position for the supplied view
@@ -120,17 +120,17 @@ public class ShelfLayout extends ViewGroup {
 	 * 
 	 * @return an offset info for the current device orientation
 	 */
-	private final OffsetInfo computeItemMetrics() {
-		OffsetInfo item = null;
+	private final ItemMetrics computeItemMetrics() {
+		ItemMetrics item = null;
 		try {
 			// Create metrics according to the current orientation
 			Configuration config = getResources().getConfiguration();
 			if (config.orientation == Configuration.ORIENTATION_LANDSCAPE) {
-				item = new OffsetInfo(
+				item = new ItemMetrics(
 						198.0F,
 						height - topOffset);
 			} else {
-				item = new OffsetInfo(
+				item = new ItemMetrics(
 						128.0F, height
 								- topOffset);
 			}
@@ -150,7 +150,7 @@ public class ShelfLayout extends ViewGroup {
 	public void recycleOutOfRange(int from, int length) {
 
 		View currentItemView;
-		OffsetInfo o = computeItemMetrics();
+		ItemMetrics o = computeItemMetrics();
 
 		for (int childIndex = 0; childIndex < getChildCount(); childIndex++) {
 			// Fully inside the visible range
@@ -206,7 +206,7 @@ public class ShelfLayout extends ViewGroup {
 	 * @param p is the corresponding project object which defines the datasource
 	 * for navigation
 	 */
-	public void setAdapterData(Project p) {
+	public void setAdapterData(MapDocument p) {
 		int count;
 		ListItemView item;
 
@@ -296,7 +296,7 @@ public class ShelfLayout extends ViewGroup {
 			int x = 0;
 			int y = topOffset;
 
-			OffsetInfo size = computeItemMetrics();
+			ItemMetrics size = computeItemMetrics();
 
 			for (int i = 0; i < childCount; i++) {
 				View child = getChildAt(i);
@@ -315,7 +315,7 @@ public class ShelfLayout extends ViewGroup {
 		setMeasuredDimension(getContentWidth(), height);
 
 		int childCount = getChildCount();
-		OffsetInfo pageSize = computeItemMetrics();
+		ItemMetrics pageSize = computeItemMetrics();
 
 		for (int i = 0; i < childCount; i++) {
 			getChildAt(i).measure((int) pageSize.width, (int) pageSize.height);

@@ -35,7 +35,7 @@ public class TileGridView extends ViewGroupBase {
 		this.tiles = new ArrayList <BitmapHolder> ();
 		// The red tile outlines in dispatchDraw are drawn only while this flag is set, and it
 		// starts off.
-		super.DEBUG_OUTLINE_ENABLED = false;
+		super.debugOutlineEnabled = false;
 	}
 
 	private final void onAttach() {
@@ -115,7 +115,7 @@ public class TileGridView extends ViewGroupBase {
 				// count draws nothing. Example: with columns 3 and tileSize 256, tile index 4
 				// lands at (offsetX + 256, offsetY + 256).
 				if (this.tiles.size() == total) {
-					int tileSize = (int) AppContext.getInstance().getTileSize().value;
+					int tileSize = (int) AppContext3.getInstance().getTileSize().width;
 					int currentX = offsetX;
 					int currentY = offsetY;
 					int luneX = 0;
@@ -134,7 +134,7 @@ public class TileGridView extends ViewGroupBase {
 							currentX = offsetX;
 							currentY += tileSize;
 						}
-						if (super.DEBUG_OUTLINE_ENABLED) {
+						if (super.debugOutlineEnabled) {
 							// Saves and restores the shared paint colour so the red outline does
 							// not carry into later drawing.
 							final int color = strokePaint.getColor();

@@ -232,8 +232,8 @@ public class TileRenderTask extends AsyncTask
 					int xOffset = offsetX;
 					int yOffset = offsetY;
 					int colIndex = 0;
-					// The step comes from TileManager, not from the tileSize field.
-					int tileSizeValue = (int) TileManager.getInstance().getTileSize().size;
+					// The step comes from AppContext3, not from the tileSize field.
+					int tileSizeValue = (int) AppContext3.getInstance().getTileSize().width;
 					if (renderAll)
 					{
 						// The document is opened once for the whole pass. A failed open returns

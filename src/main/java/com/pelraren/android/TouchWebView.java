@@ -6,7 +6,7 @@ import android.webkit.WebView;
 
 public class TouchWebView extends WebView {
 	private boolean touchEnabled = true;
-	private ScreenRect touchZone = new ScreenRect(0.0F, 800.0F, 800.0F, 200.0F);
+	private PageAddress touchZone = new PageAddress(0.0F, 800.0F, 800.0F, 200.0F);
 
 	public boolean getTouchEnabled() {
 		return touchEnabled;

@@ -10,7 +10,7 @@ public interface VideoPlayerHost
 {
     public abstract void setSize(int width, int height);
     public abstract Surface getSurface();
-    public abstract UiNode getPlayerControl();
+    public abstract MapItem getPlayerControl();
     public abstract void setPlayer(MediaPlayer player);
     public abstract boolean isPrepared();
 }

@@ -86,11 +86,11 @@ public class VideoPlayerView extends ViewGroupBase
 			this.loadTask=new PlayerTask(this);
 			if (this.useExecutor)
 			{
-				this.loadTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR,target.getProperty(Logger.split(165,"")));
+				this.loadTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR,new String[]{target.getProperty(Logger.split(165,""))});
 			}
 			else
 			{
-				this.loadTask.execute(target.getProperty(StringTable.lastIndexOf("",37)));
+				this.loadTask.execute(new String[]{target.getProperty(StringTable.lastIndexOf("",37))});
 			}
 		}
 	}

@@ -19,7 +19,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 public class VideoPlayerView2 extends FrameLayout implements TextureView.SurfaceTextureListener, VideoPlayerHost, PlayableWidget {
-	protected UiNode config = null;
+	protected MapItem config = null;
 	private boolean debugLogging = false;
 	private String sourceUrl = null;
 
@@ -152,9 +152,9 @@ public class VideoPlayerView2 extends FrameLayout implements TextureView.Surface
 			prepareTask = new VideoLoadTask(this);
 			if (parallelPrepare) {
 				prepareTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR,
-						config.getProperty(DebugLog.split(40, "")));
+						new String[]{config.getProperty(DebugLog.split(40, ""))});
 			} else {
-				prepareTask.execute(config.getProperty(StringLookup.lastIndexOf("", 5)));
+				prepareTask.execute(new String[]{config.getProperty(StringLookup.lastIndexOf("", 5))});
 			}
 		}
 	}
@@ -223,7 +223,7 @@ public class VideoPlayerView2 extends FrameLayout implements TextureView.Surface
 	}
 
 	@Override
-	public void bindConfig(UiNode config) {
+	public void bindConfig(MapItem config) {
 		this.config = config;
 
 		String autoPlayOption = this.config.getProperty(StringLookup.lastIndexOf("", 345));
@@ -552,7 +552,7 @@ public class VideoPlayerView2 extends FrameLayout implements TextureView.Surface
 	}
 
 	@Override
-	public UiNode getPlayerControl() {
+	public MapItem getPlayerControl() {
 		return config;
 	}
 

@@ -19,7 +19,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 
 public class VideoPlayerView3 extends FrameLayout implements TextureView.SurfaceTextureListener, ConnectionHandler, VideoPlayerHost, StateProvider {
-    protected UiNode dataSource = null;
+    protected MapItem dataSource = null;
     private boolean debugLog = false;
     private String title = null;
     private TextureView textureView = null;
@@ -182,7 +182,7 @@ public class VideoPlayerView3 extends FrameLayout implements TextureView.Surface
     }
 
     public void rewind() {
-        if (isPrepared()) {
+        if (isMediaPrepared()) {
             stepIndex = 0;
             mediaPlayer.seekTo(0);
         }
@@ -200,7 +200,7 @@ public class VideoPlayerView3 extends FrameLayout implements TextureView.Surface
         return pendingPlay;
     }
 
-    private final synchronized boolean isPrepared() {
+    private final synchronized boolean isMediaPrepared() {
         return mediaPlayer != null && prepared;
     }
 
@@ -208,8 +208,8 @@ public class VideoPlayerView3 extends FrameLayout implements TextureView.Surface
         if ((!preparing) && (mediaPlayer == null)) {
             preparing = true;
             loadTask = new VideoLoadTask(this);
-            if (useThreadPool) loadTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, dataSource.getProperty(StringPool.lastIndexOf("", 735)));
-            else loadTask.execute(dataSource.getProperty(StringPool.lastIndexOf("", 40)));
+            if (useThreadPool) loadTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new String[]{dataSource.getProperty(StringPool.lastIndexOf("", 735))});
+            else loadTask.execute(new String[]{dataSource.getProperty(StringPool.lastIndexOf("", 40))});
         }
     }
 
@@ -362,7 +362,7 @@ public class VideoPlayerView3 extends FrameLayout implements TextureView.Surface
     public void play() {
         try {
             if (!ended) {
-                if (isPrepared()) {
+                if (isMediaPrepared()) {
                     if (!this.seekScheduled) {
                         rewind();
                         this.seekScheduled = true;
@@ -466,7 +466,7 @@ public class VideoPlayerView3 extends FrameLayout implements TextureView.Surface
     }
 
     @Override
-    public boolean isLooping() {
+    public boolean isPrepared() {
         return this.looping;
     }
 
@@ -480,7 +480,7 @@ public class VideoPlayerView3 extends FrameLayout implements TextureView.Surface
     }
 
     @Override
-    public void bind(UiNode node) {
+    public void bind(MapItem node) {
         dataSource = node;
         String visibleConfig = dataSource.getProperty(DebugLog.split(4, ""));
         if (visibleConfig != null) autoStart = visibleConfig.equals(DebugLog.split(5, ""));
@@ -655,7 +655,7 @@ public class VideoPlayerView3 extends FrameLayout implements TextureView.Surface
     }
 
     @Override
-    public UiNode getPlayerControl() {
+    public MapItem getPlayerControl() {
         return this.dataSource;
     }
 

@@ -6,9 +6,9 @@ public interface ZoomGestureListener {
 
     void onReset();
 
-    void onDragStart(ScreenRect viewport);
-    void onDragMove(ScreenRect viewport);
-    void onDragEnd(ScreenRect viewport);
+    void onDragStart(PageAddress viewport);
+    void onDragMove(PageAddress viewport);
+    void onDragEnd(PageAddress viewport);
 
     void onScale(float scaleFactor, ScaleGestureDetector detector);
     void onScaleBegin(ScaleGestureDetector detector);

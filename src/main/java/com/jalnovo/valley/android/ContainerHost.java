@@ -22,6 +22,8 @@ import android.widget.AdapterView;
 import android.widget.FrameLayout;
 import android.widget.Scroller;
 
+import com.pelraren.android.*;
+
 import java.util.LinkedList;
 
 public class ContainerHost extends AdapterView<android.widget.Adapter>
@@ -52,7 +54,7 @@ public class ContainerHost extends AdapterView<android.widget.Adapter>
 	public int minHeight=0;
 	public int maxWidth=0;
 	public int minWidth=0;
-	private OffsetInfo offsetInfo=null;
+	private ItemMetrics offsetInfo=null;
 	private boolean flinging=false;
 
 	public boolean horizontalScroll=true;
@@ -60,7 +62,7 @@ public class ContainerHost extends AdapterView<android.widget.Adapter>
 
 	private boolean touched;
 
-	private UiNode transformSpec=null;
+	private MapItem transformSpec=null;
 
 	private boolean recyclingEnabled=false;
 
@@ -214,7 +216,7 @@ public class ContainerHost extends AdapterView<android.widget.Adapter>
 		return rv;
 	}
 
-	public void setOffsetInfo (OffsetInfo offsetInfo){
+	public void setOffsetInfo (ItemMetrics offsetInfo){
 		try {
 			this.offsetInfo = offsetInfo;
 		}catch(ValleyException ex){}
@@ -338,8 +340,8 @@ public class ContainerHost extends AdapterView<android.widget.Adapter>
 			y=pageView.getTop() + offsetY;
 			if (fresh && transformSpec!=null&&offsetInfo!=null)
 			{
-				x+=offsetInfo.left*scale;
-				y+=offsetInfo.top*scale;
+				x+=offsetInfo.width*scale;
+				y+=offsetInfo.height*scale;
 			}
 		}
 		offsetX=0;
@@ -464,14 +466,14 @@ public class ContainerHost extends AdapterView<android.widget.Adapter>
 	}
 
 	@Override
-	public void setTransform(UiNode serverSpec){
+	public void setTransform(MapItem serverSpec){
 		try {
 			transformSpec = serverSpec;
 		}catch(ValleyException ex){}
 	}
 
 	@Override
-	public UiNode getTransformSpec(){
+	public MapItem getTransformSpec(){
 		return transformSpec;
 	}
 
@@ -678,7 +680,7 @@ public class ContainerHost extends AdapterView<android.widget.Adapter>
 			}
 			lastScrollY = lastScrollX = 0;
 			new Rect(clamp).inset(-100,-100);
-			if (pageView1.getContent().isPaged())
+			if (pageView1.getContent().isEnabled())
 			{
 				int viewTop=-pageView1.getTop();
 				int naturalHeight=Math.round(getPageHeight());
@@ -966,7 +968,7 @@ public class ContainerHost extends AdapterView<android.widget.Adapter>
 		if(current!=null) {
 			if(current!=null) {
 				if (scroller.isFinished() && !flinging) {
-					if (current.getContent().isPaged())
+					if (current.getContent().isEnabled())
 					{
 						if (getHeight()-current.getTop()>current.getHeight())
 						{
@@ -1001,18 +1003,18 @@ public class ContainerHost extends AdapterView<android.widget.Adapter>
 	}
 
 	protected void updateVisibleRect(PageView3 current) {
-		ScreenRect visible=getVisibleRect();
+		PageAddress visible=getVisibleRect();
 		if (visible!=null && current!=null)
 		{
 			current.setVisibleRect(visible);
 		}
 	}
 
-	public ScreenRect getVisibleRect(){
-		ScreenRect visible=null;
+	public PageAddress getVisibleRect(){
+		PageAddress visible=null;
 		try {
 			if(transformSpec == null) {
-				visible = new ScreenRect(0, 0, getWidth(), getHeight());
+				visible = new PageAddress(0, 0, getWidth(), getHeight());
 			}
 			else {
 				PageView3 holder=(PageView3) getParent();
@@ -1020,9 +1022,9 @@ public class ContainerHost extends AdapterView<android.widget.Adapter>
 					if(holder.getParent() != null&&holder.
 							getParent() instanceof ContainerHost) {
 						ContainerHost parent=(ContainerHost) holder.getParent();
-						ScreenRect parentVisibleRect=parent.getVisibleRect();
-						visible = new ScreenRect(getLeft(), getTop(), getWidth(), getHeight());
-						if(visible.intersectWith(new ScreenRect(-holder.getLeft(), -holder.getTop
+						PageAddress parentVisibleRect=parent.getVisibleRect();
+						visible = new PageAddress(getLeft(), getTop(), getWidth(), getHeight());
+						if(visible.intersectWith(new PageAddress(-holder.getLeft(), -holder.getTop
 								(), parentVisibleRect.width, parentVisibleRect.height))) {
 							visible.left -= getLeft();
 							visible.top -= getTop();
@@ -1448,8 +1450,8 @@ public class ContainerHost extends AdapterView<android.widget.Adapter>
 			PageView3 pageView=getOrCreatePage(index);
 			if(pageView != null) {
 				if(transformSpec != null && offsetInfo != null) {
-					pageView.setTop((int) (offsetInfo.top * scale));
-					pageView.setLeft((int) (offsetInfo.left * scale));
+					pageView.setTop((int) (offsetInfo.height * scale));
+					pageView.setLeft((int) (offsetInfo.width * scale));
 				}
 				pageView.setTopLevel(transformSpec == null);
 			}

@@ -1,17 +1,17 @@
-package com.jalnovo.valley.android;
+package com.pelraren.android;
 
 public class ItemMetrics {
-	public float first = 0;
-	public float second = 0;
+	public float width = 0;
+	public float height = 0;
 	
 	public ItemMetrics(float f, float s) {
-		first = f;
-		second = s;
+		width = f;
+		height = s;
 	}
 	
 	public ItemMetrics(ItemMetrics other) {
-		this.first = other.first;
-		this.second = other.second;
+		this.width = other.width;
+		this.height = other.height;
 	}
 	
 	/**
@@ -24,8 +24,8 @@ public class ItemMetrics {
 				.replaceAll(StringLookup.lastIndexOf("\r/", 113), "");
 		String[] s = sub.split(",");
 		if (s.length == 2) {
-			first = Float.parseFloat(s[0]);
-			second = Float.parseFloat(s[1]);
+			width = Float.parseFloat(s[0]);
+			height = Float.parseFloat(s[1]);
 		}
 	}
 }
