@@ -177,7 +177,7 @@ public class AppConfig {
 	/** The screen's diagonal in inches; above 6.5 it is a tablet (ContainerHost.onScale). */
 	public double screenSize = screenInches(Resources.getSystem().getDisplayMetrics());
 
-	/** High-density screens prefer the @2x variant of an asset file when there is one (BitmapView). */
+	/** High-density screens prefer the density variant of an asset file when there is one (BitmapView). */
 	public boolean altAssets = Resources.getSystem().getDisplayMetrics().density >= 2.0f;
 
 	/** The app's typeface for texts it draws itself, none for the default. (used by viewer: ListItemView, TextLabelView; account sets it) */

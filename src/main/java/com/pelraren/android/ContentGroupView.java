@@ -186,7 +186,7 @@ public class ContentGroupView extends ViewGroupBase
 		{
 			PageAddress idealBounds = incomingView.getTarget().getBounds();
 			if (logEnabled)
-				DebugLog.logDebug(this, pageView.getPageInfo().getSuffix() + StringLookup.decode("", 177) + idealBounds.left + "" + idealBounds.top + "" + idealBounds.width + "" + idealBounds.height);
+				DebugLog.logDebug(this, pageView.getPageInfo().getZStackLevel() + StringLookup.decode("", 177) + idealBounds.left + "" + idealBounds.top + "" + idealBounds.width + "" + idealBounds.height);
 			if (((View)incomingView).getParent() == null)
 			{
 				pageView.addView(((View)incomingView));
@@ -240,7 +240,7 @@ public class ContentGroupView extends ViewGroupBase
 		PageView3 pageView = (PageView3)this.getParent();
 		if (pageView == null)
 			return;
-		String zStackLevel = pageView.getPageInfo().getSuffix();
+		String zStackLevel = pageView.getPageInfo().getZStackLevel();
 		String cssBounds = target.getProperty(StringLookup.decode("", 5));
 
 		if (cssBounds != null)
@@ -309,7 +309,7 @@ public class ContentGroupView extends ViewGroupBase
 		{
 			PageAddress idealBounds = outgoingView.getTarget().getBounds();
 			if (logEnabled)
-				DebugLog.logDebug(this, pageView.getPageInfo().getSuffix() + DebugLog.decode(2, "") + idealBounds.left + "" + idealBounds.top + "" + idealBounds.width + "" + idealBounds.height);
+				DebugLog.logDebug(this, pageView.getPageInfo().getZStackLevel() + DebugLog.decode(2, "") + idealBounds.left + "" + idealBounds.top + "" + idealBounds.width + "" + idealBounds.height);
 			if (((View)outgoingView).getParent() == null)
 			{
 				pageView.addView(((View)outgoingView));
@@ -496,7 +496,7 @@ public class ContentGroupView extends ViewGroupBase
 																		PageView3 pageView = (PageView3)getParent();
 																		if (pageView == null)
 																			return;
-																		String pageZStackLevel = pageView.getPageInfo().getSuffix();
+																		String pageZStackLevel = pageView.getPageInfo().getZStackLevel();
 																		if (!target.getId().equals(pageUniqueId) || !pageZStackLevel.equals(zStackLevel))
 																			return;
 
@@ -541,7 +541,7 @@ public class ContentGroupView extends ViewGroupBase
 				PageView3 pageView = (PageView3)this.getParent();
 				if (this.getTitle() != null)
 				{
-					AppConfig.getInstance().postEvent(StringLookup.decode("", 3), this.getTitle() + "" + pageView.getPageInfo().getSuffix() + "" + target.getId());
+					AppConfig.getInstance().postEvent(StringLookup.decode("", 3), this.getTitle() + "" + pageView.getPageInfo().getZStackLevel() + "" + target.getId());
 				}
 				else
 				{

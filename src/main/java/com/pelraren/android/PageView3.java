@@ -5,6 +5,7 @@ import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 
 /**
  * One page in the pager (ContainerHost): the views that MapItem.createView makes for the items of the page's
@@ -41,8 +42,20 @@ public class PageView3 extends ViewGroup {
 		return page;
 	}
 
-	public ContentGroup getPageInfo() {
-		return scene;
+	/** What a group on this page addresses its events with: the page itself (getZStackLevel). */
+	public PageView3 getPageInfo() {
+		return this;
+	}
+
+	/** How deep this page sits in nested pagers: "0" for a page of the top pager, "1" for a page inside one of its pages. */
+	public String getZStackLevel() {
+		int level = 0;
+		for (ViewParent parent = getParent(); parent != null; parent = parent.getParent()) {
+			if (parent instanceof PageView3) {
+				level++;
+			}
+		}
+		return String.valueOf(level);
 	}
 
 	public void setScale(float scale) {

@@ -93,7 +93,13 @@ public class ViewerActivity extends Activity implements NamedSource {
 		} else {
 			overlay.setVisibility(View.VISIBLE);
 			shelf.selectItem(host.getCurrentId(), true);
-			shelf.refreshVisibleItems();
+			// once the strip is laid out, its items in view load their thumbnails
+			overlay.post(new Runnable() {
+				@Override
+				public void run() {
+					shelf.refreshVisibleItems();
+				}
+			});
 		}
 	}
 
