@@ -3,6 +3,8 @@ package com.pelraren.android;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.graphics.Typeface;
 import android.provider.Settings;
 import android.support.v4.content.LocalBroadcastManager;
 import android.util.DisplayMetrics;
@@ -185,6 +187,7 @@ public class AppConfig {
 		double height = metrics.heightPixels / (double) metrics.ydpi;
 		screenInches = Math.sqrt(width * width + height * height);
 		platformVersion = screenInches;
+		screenSize = screenInches;
 	}
 
 	/** Page the kiosk home opens. */
@@ -341,7 +344,7 @@ public class AppConfig {
 		return uuid;
 	}
 
-	/** Keeps a value in the app's preferences; null removes it. */
+	/** Keeps a value in the app's preferences; null removes it. A page's commands set them too (PageView2), AppUtils.getSetting reads them. */
 	public void setValue(String key, String value) {
 		if (value == null) {
 			getPreferences().edit().remove(key).apply();
@@ -431,6 +434,43 @@ public class AppConfig {
 
 
 	// ---- viewer (issue 9) ----
+
+	/** Set when pages are drawn without their interactive views: tiles only (MapItem.createView). */
+	public boolean headless = false;
+
+	/** The screen's diagonal in inches, as screenInches; above 6.5 it is a tablet (ContainerHost.onScale). */
+	public double screenSize = 0;
+
+	/** High-density screens prefer the density variant of an asset file when there is one (BitmapView). */
+	public boolean altAssets = Resources.getSystem().getDisplayMetrics().density >= 2.0f;
+
+	/** The app's typeface for texts it draws itself, none for the default. (used by viewer: ListItemView, TextLabelView; account sets it) */
+	public Typeface typeface = null;
+
+	/** Index of the page shown; a page's preview task is tagged with it. */
+	protected int pageIndex = 0;
+
+	public String getString(int resId) {
+		return context.getString(resId);
+	}
+
+	/** The zoom a pager or page named so opens at: 1, the page fitted to the screen; the most is twice it. */
+	public float getScale(String name) {
+		return 1.0f;
+	}
+
+	public float getScaleFor(String name) {
+		return getScale(name);
+	}
+
+	public int getPageIndex() {
+		return pageIndex;
+	}
+
+	/** A page region's parameter (ReceiverFrameLayout): kept with the viewer settings. */
+	public void putParam(String key, String value) {
+		setValue(key, value);
+	}
 
 	// ---- media (issue 10) ----
 
