@@ -156,7 +156,107 @@ public class AppConfig {
 
 	// ---- catalogue (issue 3) ----
 
+	private AppContext.Screen screen = AppContext.Screen.IDLE;
+	private boolean loading = false;
+	private Category category = null;
+	// The items the ITEMS screen shows: the feed the kiosk keeps (setFeedItems).
+	private java.util.List<ContentItem> feedItems = null;
+	/** Set once this run's update check is over (resetSession): until then a user who is not signed in is anonymous. */
+	boolean sessionReset = false;
+
+	public AppContext.Screen getScreen() {
+		return screen;
+	}
+
+	public void setScreen(AppContext.Screen screen) {
+		this.screen = screen;
+	}
+
+	/** Asks for the home screen's data to be loaded again (isDirty). */
+	public void setLoading(boolean loading) {
+		this.loading = loading;
+	}
+
+	public boolean isDirty() {
+		return loading;
+	}
+
+	/** Nobody is signed in and this run's update check is still to come. */
+	public boolean isAnonymous() {
+		return !sessionReset && !getCredentials().isComplete();
+	}
+
+	public void resetSession() {
+		sessionReset = true;
+	}
+
+	/** The installed build's number, which the update check's profiles are compared with. */
+	public int getCurrentScore() {
+		try {
+			return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+		} catch (Exception e) {
+			return 0;
+		}
+	}
+
+	public Category getCategory() {
+		return category;
+	}
+
+	/** The catalogue loaded: the home screen's data is no longer dirty. */
+	public void setCategory(Category category) {
+		this.category = category;
+		loading = false;
+	}
+
+	/** The items of the ITEMS screen, null when there are none. */
+	public ContentItem[] getItems() {
+		return feedItems == null ? null : feedItems.toArray(new ContentItem[feedItems.size()]);
+	}
+
+	// (used by kiosk)
+	public void setFeedItems(java.util.List<ContentItem> items) {
+		feedItems = items;
+	}
+
+	// (used by content and viewer: ContentItem)
+	public double platformVersion = 0;
+	public boolean alternateKey = false;
+
+	// (used by content and viewer: ContentItem) the build's label, as the update check matches it
+	public String getPlatformType() {
+		return ResourceIds8.cachedLabel;
+	}
+
 	// ---- account (issue 4) ----
+
+	/** Address of the privacy page (PrivacyDialog), its language and app id put in for the placeholders. */
+	public static String iconName = ResourceIds8.serverUrl;
+	/** Set: the privacy page is shown (PrivacyDialog). */
+	public static String dateFormat = ResourceIds8.dateFormat;
+
+	/** Typeface of the app's texts; null: the system's. */
+	public android.graphics.Typeface typeface = null;
+
+	/** The publisher's site the sign-in is for: the app's name. */
+	public String getSiteId() {
+		return ResourceIds8.appName;
+	}
+
+	/** Address of the form sign-in (FormPostTask). */
+	public String getLoginUrl() {
+		return ResourceIds8.serverUrl;
+	}
+
+	/** The app's key in the sign-in requests (guess: its package name). */
+	public String getKey() {
+		return context.getPackageName();
+	}
+
+	/** The app's id in the privacy page's address (guess: its package name). */
+	public String getAppId() {
+		return context.getPackageName();
+	}
 
 	// ---- push (issue 5) ----
 

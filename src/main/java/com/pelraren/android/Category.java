@@ -1,5 +1,6 @@
 package com.pelraren.android;
 
+import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.StringTokenizer;
 
@@ -7,8 +8,9 @@ import org.json.JSONObject;
 
 /**
  * A category that holds content items, child records and an optional filter of group ids.
+ * It is also the list of its items (XmlDataHandler's feed, read as a list by EnterpriseKioskActivity).
  */
-public class Category {
+public class Category extends AbstractList<ContentItem> {
 	
 	protected int id = 0;
 	protected int priority = 0;
@@ -126,6 +128,16 @@ public class Category {
 						
 		} // end else
 	} // end method
+	
+	@Override
+	public ContentItem get(int index) {
+		return this.items.get(index);
+	}
+	
+	@Override
+	public int size() {
+		return this.items.size();
+	}
 	
 	public void addChild(ItemRecord ir) {
 		

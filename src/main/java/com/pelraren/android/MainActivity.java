@@ -266,9 +266,9 @@ implements
     try {
       if (loadTask == null) {
         loadTask = new HttpFetchTask3(this);
-        loadTask.execute(
+        loadTask.execute(new String[] {
             AppContext.getInstance().getBaseUrl() + StringLookup.lastIndexOf("", 74) + AppContext.getInstance().getDeviceId() + StringLookup.lastIndexOf("", -7)
-                + ResourceIds8.cachedLabel);
+                + ResourceIds8.cachedLabel });
       }
     } catch (NetworkRuntimeException2 e) {
     }

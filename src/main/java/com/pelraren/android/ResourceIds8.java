@@ -24,7 +24,9 @@ public class ResourceIds8 {
 	public static String sectionName = "";
 	public static String cachedLabel = "";
 	public static boolean useDarkTheme = false;
-	public static boolean hasNetwork = true;
+	/** true: MainActivity shows the toolbar (SplitLayout), whose line colour is a hidden string: "" is no colour and the
+	 *  toolbar cannot be built; false: the action bar's tabs. */
+	public static boolean hasNetwork = false;
 	public static boolean isLoggedIn = true;
 	public static boolean enableSound = false;
 	public static boolean facebookEventsEnabled = false;

@@ -108,7 +108,7 @@ public class SplitLayout extends ViewGroup {
         }
         try {
             if (this.getContext() instanceof MainActivity) {
-                ((MainActivity) this.getContext()).onItemSelected(dialogType);
+                ((MainActivity) this.getContext()).onActionSelected(dialogType);
             }
         }
         catch (Exception ex) {}

@@ -1,0 +1,140 @@
+package com.pelraren.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActionBar;
+import android.app.AlertDialog;
+import android.content.Intent;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Issue 3: the catalogue home (MainActivity) from the launcher. */
+@RunWith(RobolectricTestRunner.class)
+public class CatalogueHomeTest extends HomeScreenTestBase {
+
+	@Test
+	public void launcherOpensTheHomeWithItsTabsAndLoads() throws Exception {
+		assertEquals(MainActivity.class.getName(), launcherIntent().getComponent().getClassName());
+		MainActivity activity = launch();
+		// categories, items, secondary (CUSTOM theme), menu
+		assertEquals(4, activity.getActionBar().getTabCount());
+		LocalServer.waitFor(() -> !server.requests.isEmpty());
+
+		// The toolbar (hasNetwork) is a SplitLayout, whose line colour is a hidden string: "" is no colour.
+		ResourceIds8.hasNetwork = true;
+		try {
+			Robolectric.buildActivity(MainActivity.class, launcherIntent()).setup();
+			fail();
+		} catch (StringIndexOutOfBoundsException expected) {
+		}
+	}
+
+	@Test
+	public void signedInCatalogueIsPostedAndParsedIntoACategory() throws Exception {
+		AppContext.getInstance().setSession("reader", "secret", null);
+		server.reply("/", "<a><b/><b/></a>");
+		MainActivity activity = launch();
+		LocalServer.waitFor(() -> AppContext.getInstance().getCategory() != null);
+
+		// The form's field names are hidden strings: "".
+		assertEquals("=&=&=reader&=secret&=", server.requests.get(0).body);
+		// The tag names are hidden strings too: every element starts a new Category, and none gets items.
+		assertEquals(0, AppContext.getInstance().getCategory().size());
+		assertEquals(0, content(activity).content.getChildCount());
+	}
+
+	@Test
+	public void emptyCatalogueReplyShowsTheError() throws Exception {
+		AppContext.getInstance().setSession("reader", "secret", null);
+		MainActivity activity = launch();
+		LocalServer.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+
+		assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+		assertNull(AppContext.getInstance().getCategory());
+		assertEquals(0, content(activity).getChildCount());
+	}
+
+	@Test
+	public void anonymousStartChecksForAnUpdateThenLoadsTheCatalogue() throws Exception {
+		ResourceIds8.cachedLabel = "build";
+		server.reply("/build", "<a><b/></a>").reply("/", "<a/>");
+		MainActivity activity = launch();
+		LocalServer.waitFor(() -> AppContext.getInstance().getCategory() != null);
+
+		assertEquals("/build", server.requests.get(0).path);
+		// The product list's tag names are hidden strings: no profile is read, so no newer one opens the splash.
+		assertNull(shadowOf(activity).getNextStartedActivity());
+		assertEquals("=&=&=&=&=", server.requests.get(server.requests.size() - 1).body);
+	}
+
+	@Test
+	public void itemsTabShowsTheItemsAndOpensOne() throws Exception {
+		ContentItem first = item("First", "http://127.0.0.1/first");
+		first.setImageUrl(server.url() + "cover");
+		AppContext.getInstance().setFeedItems(Arrays.asList(first, item("Second", "http://127.0.0.1/second")));
+		MainActivity activity = launch();
+		activity.getActionBar().selectTab(activity.getActionBar().getTabAt(1));
+		// a tile in view loads its image
+		LocalServer.waitFor(() -> server.requests.stream().anyMatch(request -> request.path.equals("/cover")));
+
+		ScrollSyncView tiles = content(activity).content;
+		assertEquals(2, tiles.getChildCount());
+		TextItemView tile = (TextItemView) tiles.getChildAt(0);
+		assertEquals("First", tile.getText().toString());
+		tile.performClick();
+		Intent viewer = shadowOf(activity).getNextStartedActivity();
+		assertEquals(ViewerActivity.class.getName(), viewer.getComponent().getClassName());
+		assertEquals("http://127.0.0.1/first", viewer.getStringExtra(ViewerActivity.EXTRA_PATH));
+		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	public void menuOpensTheWebLabelOrListsItsEntries() {
+		MainActivity activity = launch();
+		ActionBar bar = activity.getActionBar();
+		bar.selectTab(bar.getTabAt(3));
+		Intent web = shadowOf(activity).getNextStartedActivity();
+		assertEquals(activity.getString(ResourceIds8.getWebMagazineLabel()), web.getDataString());
+
+		ShadowLooper.idleMainLooper();
+		ResourceIds8.menuLabels = new CharSequence[] { "a=b", "c=d" };
+		bar.selectTab(bar.getTabAt(3));
+		AlertDialog menu = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals(2, menu.getListView().getAdapter().getCount());
+		// The entries' separators and keys are hidden strings (""): an entry names no action, choosing it opens nothing.
+		shadowOf(menu).clickOnItem(0);
+		assertNull(shadowOf(activity).getNextStartedActivity());
+	}
+
+	@Test
+	public void errorBroadcastShowsItsAlert() throws Exception {
+		launchLoaded();
+		AppContext.getInstance().showError("Lost", "Offline");
+		ShadowLooper.idleMainLooper();
+
+		// Every action the screen listens for is a hidden string (""), so the first branch takes each broadcast,
+		// MessageController's among them: the alert with the message as its title too (one "" extra holds both).
+		AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals("Lost", shadowOf(alert).getTitle().toString());
+		assertEquals("Lost", shadowOf(alert).getMessage().toString());
+	}
+
+	private static ContentItem item(String name, String link) {
+		ContentItem item = new ContentItem();
+		item.setName(name);
+		// its label is the hidden one ("") that findItemUrl looks for
+		item.addItem(new UserProfile(0, 0, 0, "", null, link, null, "1", true));
+		return item;
+	}
+}
