@@ -168,7 +168,88 @@ public class AppConfig {
 
 	// ---- catalogue (issue 3) ----
 
+	private AppContext.Screen screen = AppContext.Screen.IDLE;
+	private boolean loading = false;
+	private Category category = null;
+	/** Set once this run's update check is over (resetSession): until then a user who is not signed in is anonymous. */
+	boolean sessionReset = false;
+
+	public AppContext.Screen getScreen() {
+		return screen;
+	}
+
+	public void setScreen(AppContext.Screen screen) {
+		this.screen = screen;
+	}
+
+	/** Asks for the home screen's data to be loaded again (isDirty). */
+	public void setLoading(boolean loading) {
+		this.loading = loading;
+	}
+
+	public boolean isDirty() {
+		return loading;
+	}
+
+	/** Nobody is signed in and this run's update check is still to come. */
+	public boolean isAnonymous() {
+		return !sessionReset && !getCredentials().isComplete();
+	}
+
+	public void resetSession() {
+		sessionReset = true;
+	}
+
+	/** The installed build's number, which the update check's profiles are compared with. */
+	public int getCurrentScore() {
+		try {
+			return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+		} catch (Exception e) {
+			return 0;
+		}
+	}
+
+	public Category getCategory() {
+		return category;
+	}
+
+	/** The catalogue loaded: the home screen's data is no longer dirty. */
+	public void setCategory(Category category) {
+		this.category = category;
+		loading = false;
+	}
+
+	/** The items of the ITEMS screen (the feed the kiosk keeps, setFeedItems), null when there are none. */
+	public ContentItem[] getItems() {
+		return feedItems == null ? null : feedItems.toArray(new ContentItem[feedItems.size()]);
+	}
+
 	// ---- account (issue 4) ----
+
+	/** Address of the privacy page (PrivacyDialog), its language and app id put in for the placeholders. */
+	public static String iconName = ResourceIds8.serverUrl;
+	/** Set: the privacy page is shown (PrivacyDialog). */
+	public static String dateFormat = ResourceIds8.dateFormat;
+
+	/** The publisher's site the sign-in is for: the app's name. */
+	public String getSiteId() {
+		return ResourceIds8.appName;
+	}
+
+	/** Address of the form sign-in (FormPostTask). */
+	public String getLoginUrl() {
+		return ResourceIds8.serverUrl;
+	}
+
+	/** The app's key in the sign-in requests (guess: its package name). */
+	public String getKey() {
+		return context.getPackageName();
+	}
+
+	/** The app's id in the privacy page's address (guess: its package name). */
+	public String getAppId() {
+		return context.getPackageName();
+	}
 
 	// ---- push (issue 5) ----
 
@@ -444,7 +525,7 @@ public class AppConfig {
 	/** High-density screens prefer the density variant of an asset file when there is one (BitmapView). */
 	public boolean altAssets = Resources.getSystem().getDisplayMetrics().density >= 2.0f;
 
-	/** The app's typeface for texts it draws itself, none for the default. (used by viewer: ListItemView, TextLabelView; account sets it) */
+	/** The app's typeface for texts it draws itself, none for the default. (ListItemView, TextLabelView) */
 	public Typeface typeface = null;
 
 	/** Index of the page shown; a page's preview task is tagged with it. */
