@@ -371,7 +371,7 @@ public class AppConfig {
 	// ---- purchases (issue 7) ----
 
 	/** In-app purchases are offered (PageSelectActivity binds the store only then); a setting. */
-	public static boolean purchasesEnabled = false;
+	public static boolean purchasesEnabled = true;
 
 	private ArrayList<UserProfile> products = null;
 	boolean productsLoaded = false;

@@ -10,11 +10,16 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.webkit.WebView;
 
 import com.android.vending.billing.InAppBillingService;
+import com.welvovel.tpviewer.enterprise.EnterpriseKioskActivity;
+import com.welvovel.tpviewer.enterprise.EnterpriseKioskActivityTest;
+import com.welvovel.tpviewer.enterprise.JSInterface;
 
 import java.util.ArrayList;
 
+import org.apache.commons.codec.binary.Base64;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -24,26 +29,24 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
-/**
- * Purchases (issue 7) through PageSelectActivity, the kiosk's base, against the store stand-in.
- * Every event action is a hidden string, "" at run time, so the screen's own receiver (on "") answers each billing
- * event with another: a test checks what a step did before the main looper runs again, then closes the screen.
- */
+/** Purchases (issue 7) through the kiosk home (its base PageSelectActivity), started from its launcher, against the store stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchasesTest {
 
 	private final AppContext app = AppContext.getInstance();
+	private final String serverUrl = ResourceIds8.serverUrl;
 	private LocalServer server;
-	private ActivityController<PageSelectActivity> screen;
+	private ActivityController<EnterpriseKioskActivity> screen;
 
 	@Before
 	public void setUp() throws Exception {
 		server = new LocalServer();
 		ResourceIds8.serverUrl = server.url();
-		AppConfig.purchasesEnabled = true;
+		app.setProductsLoaded(false);
 		Application application = RuntimeEnvironment.getApplication();
 		// BillingManager binds new Intent(action "").setPackage(""): the store stand-in answers that intent
 		shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(new Intent("").setPackage(""),
@@ -58,16 +61,15 @@ public class PurchasesTest {
 			ShadowLooper.idleMainLooper();
 		}
 		server.close();
-		ResourceIds8.serverUrl = "http://localhost:8080/";
-		AppConfig.purchasesEnabled = false;
+		ResourceIds8.serverUrl = serverUrl;
+		AppConfig.purchasesEnabled = true;
 		InAppBillingService.setPaid(false);
 		app.setProducts(null);
-		app.setProductsLoaded(false);
 		app.clearPurchases();
 		app.setPurchaseResult(null, null);
 	}
 
-	private PageSelectActivity start(boolean withProduct) {
+	private EnterpriseKioskActivity start(boolean withProduct) {
 		if (withProduct) {
 			UserProfile product = new UserProfile();
 			product.setToken("sku.1");
@@ -75,15 +77,15 @@ public class PurchasesTest {
 			products.add(product);
 			app.setProducts(products);
 		}
-		screen = Robolectric.buildActivity(PageSelectActivity.class).setup();
+		screen = Robolectric.buildActivity(EnterpriseKioskActivity.class, EnterpriseKioskActivityTest.launcherIntent()).setup();
 		ShadowLooper.idleMainLooper();
 		return screen.get();
 	}
 
 	@Test
-	public void productListIsPostedAndParsed() throws Exception {
+	public void productListIsPostedParsedAndHandedToThePage() throws Exception {
 		server.reply("*", "<products><product><token>sku.1</token><name>Issue</name></product></products>");
-		start(false);
+		WebView web = ReflectionHelpers.getField(start(false), "webView");
 		LocalServer.waitFor(() -> !server.requests.isEmpty() && app.productsLoaded);
 
 		assertEquals("POST", server.requests.get(0).method);
@@ -91,23 +93,32 @@ public class PurchasesTest {
 		// Its tag names are hidden (""): every element matches the list's own tag first, so no product is read,
 		// the store is not asked for details and no products are stored.
 		assertNull(app.getProducts());
+
+		// the page asks again: a forced load, its list (empty) handed back as the page's event, base64 JSON
+		String home = shadowOf(web).getLastLoadedUrl();
+		assertTrue(((JSInterface) shadowOf(web).getJavascriptInterface("")).loadProducts("products"));
+		LocalServer.waitFor(() -> !home.equals(shadowOf(web).getLastLoadedUrl()));
+		assertEquals(2, server.requests.size());
+		assertEquals("[]", new JSONObject(new String(Base64.decodeBase64(shadowOf(web).getLastLoadedUrl()))).getString(""));
 	}
 
 	@Test
-	public void overlayEventRestoresAndClears() {
-		PageSelectActivity activity = start(true);
-		app.setValue("", "pending");
+	public void pickerBroadcastRestoresInsteadOfTheDialog() {
+		start(true);
+		app.addPurchase(new ServerResponse(new JSONObject()), false);
 
-		// the first branch the receiver takes for the picker's action ""
-		activity.showOverlay();
+		// the picker's action "" matches the receiver's first branch (showOverlay): a restore, which drops the
+		// recorded purchase (the store owns nothing); the products dialog is not reached
+		app.sendEvent("", null);
+		ShadowLooper.idleMainLooper();
 
 		assertTrue(app.purchases.isEmpty());
-		assertNull(app.getPreferences().getString("", null));
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 	}
 
 	@Test
 	public void buyIsRefusedUnpaidAndRecordedPaid() throws Exception {
-		PageSelectActivity activity = start(true);
+		EnterpriseKioskActivity activity = start(true);
 
 		activity.onItemSelected(0);
 		assertNull(shadowOf(activity).getLastIntentSenderRequest());
@@ -126,7 +137,7 @@ public class PurchasesTest {
 
 	@Test
 	public void restoreRecordsWhatTheStoreOwns() {
-		PageSelectActivity activity = start(true);
+		EnterpriseKioskActivity activity = start(true);
 
 		activity.onItemSelected(1);
 		assertTrue(app.purchases.isEmpty());
@@ -147,7 +158,7 @@ public class PurchasesTest {
 
 		AppConfig.purchasesEnabled = true;
 		InAppBillingService.setPaid(true);
-		PageSelectActivity activity = start(true);
+		EnterpriseKioskActivity activity = start(true);
 
 		// no developer payload: the purchase aborts before the store is asked
 		((BillingManager) ReflectionHelpers.getField(activity, "controller")).startPurchase("sku.1");
@@ -157,6 +168,5 @@ public class PurchasesTest {
 		app.setSession("user", "secret", "token");
 		activity.onItemSelected(0);
 		assertNull(shadowOf(activity).getLastIntentSenderRequest());
-		app.setSession(null, null, null);
 	}
 }
