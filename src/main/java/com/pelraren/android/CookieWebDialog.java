@@ -55,7 +55,7 @@ public class CookieWebDialog extends LoginDialogBase {
 				webView.getSettings().setJavaScriptEnabled(true);
 				webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);		
 				// The app key is appended to the page address.
-				webView.loadUrl(Logger.split(5, "mrsxz0$#zyx>z{|g~ynuxi5\u007frs0rdejwqth'gk\u007fe{k}uv=") +  AppContext.getInstance().getKey());
+				webView.loadUrl(ResourceIds8.cookiePageUrl +  AppContext.getInstance().getKey());
 				
 				/* clear all cookies */
 				sdkInt = Build.VERSION.SDK_INT;
@@ -125,7 +125,7 @@ public class CookieWebDialog extends LoginDialogBase {
 				
 				try {
 					final CookieWebDialog self = this;
-					final String url = Logger.split(4, "lqrw{3%${zy!{x}`\u007fzozyj4xsp1~phq,hjanfVk{e\"`ndxdvxzq~vzr~\u007fv");
+					final String url = ResourceIds8.cookieLoginUrl;
 					
 					/* the progress dialog has to be created on the UI thread */
 					activity.runOnUiThread(new Runnable() {

@@ -11,6 +11,9 @@ public class ResourceIds8 {
 	public static String serverUrl = "http://localhost:8080/";
 	/** Page the kiosk home opens. */
 	public static String homeUrl = "http://localhost:8080/";
+	/** The cookie web sign-in (CookieWebDialog): its page, which the app key is appended to, and its sign-in post. */
+	public static String cookiePageUrl = "http://localhost:8080/";
+	public static String cookieLoginUrl = "http://localhost:8080/";
 
 	public static AppConfig.ThemeSet activeTheme = AppConfig.ThemeSet.CUSTOM;
 	public static AppConfig.FontSet fontSet = AppConfig.FontSet.STANDARD;

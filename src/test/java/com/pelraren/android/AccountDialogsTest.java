@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -75,6 +76,16 @@ public class AccountDialogsTest extends HomeScreenTestBase {
 		ShadowLooper.idleMainLooper();
 		assertFalse(dialog.isShowing());
 		LocalServer.waitFor(() -> server.requests.size() > seen);
+
+		// login posts the credentials to the sign-in address (PostRequestTask); the reply goes to onResult, and any
+		// reply contains the hidden "": the sign-in fails and nobody is stored.
+		ResourceIds8.cookieLoginUrl = server.url() + "cookie";
+		AppContext.getInstance().setSession("before", "pw", null);
+		new CookieWebDialog(activity).login("reader@example.com", "secret");
+		LocalServer.waitFor(() -> AppContext.getInstance().getCredentials().getUsername() == null);
+		LocalServer.Request post = server.requests.stream().filter(r -> r.path.equals("/cookie")).findFirst().get();
+		String body = java.net.URLDecoder.decode(post.body, "UTF-8");
+		assertTrue(body.contains("reader@example.com") && body.contains("secret"));
 	}
 
 	@Test

@@ -31,6 +31,7 @@ public abstract class HomeScreenTestBase {
 		server.close();
 		ResourceIds8.serverUrl = serverUrl;
 		ResourceIds8.dateFormat = dateFormat;
+		ResourceIds8.cookieLoginUrl = ResourceIds8.cookiePageUrl;
 		ResourceIds8.hasNetwork = false;
 		ResourceIds8.fontSet = AppConfig.FontSet.STANDARD;
 		ResourceIds8.menuLabels = new CharSequence[0];
