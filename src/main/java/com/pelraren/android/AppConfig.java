@@ -166,7 +166,7 @@ public class AppConfig {
 		return id > 0 ? context.getString(id) : fallback;
 	}
 
-	// ---- catalogue (issue 3) ----
+	// ---- catalogue ----
 
 	private AppContext.Screen screen = AppContext.Screen.IDLE;
 	private boolean loading = false;
@@ -224,7 +224,7 @@ public class AppConfig {
 		return feedItems == null ? null : feedItems.toArray(new ContentItem[feedItems.size()]);
 	}
 
-	// ---- account (issue 4) ----
+	// ---- account ----
 
 	/** Address of the privacy page (PrivacyDialog), its language and app id put in for the placeholders. */
 	public static String iconName = ResourceIds8.serverUrl;
@@ -251,9 +251,7 @@ public class AppConfig {
 		return context.getPackageName();
 	}
 
-	// ---- push (issue 5) ----
-
-	// ---- kiosk (issue 6) ----
+	// ---- kiosk ----
 
 	/** Diagonal of the screen in inches (EnterpriseKioskActivity: in COMPACT mode screens below 5.5 follow the sensor). */
 	public double screenInches = 0;
@@ -368,7 +366,7 @@ public class AppConfig {
 		return "android";
 	}
 
-	// ---- purchases (issue 7) ----
+	// ---- purchases ----
 
 	/** In-app purchases are offered (PageSelectActivity binds the store only then); a setting. */
 	public static boolean purchasesEnabled = true;
@@ -449,7 +447,7 @@ public class AppConfig {
 		return getAppKey();
 	}
 
-	// ---- content downloads (issue 8) ----
+	// ---- content downloads ----
 
 	/** The library's settings: its name, the address of its package list and two flags. */
 	public SettingsItem getSettingsItem() {
@@ -514,7 +512,7 @@ public class AppConfig {
 	}
 
 
-	// ---- viewer (issue 9) ----
+	// ---- viewer ----
 
 	/** Set when pages are drawn without their interactive views: tiles only (MapItem.createView). */
 	public boolean headless = false;
@@ -552,7 +550,4 @@ public class AppConfig {
 	public void putParam(String key, String value) {
 		setValue(key, value);
 	}
-
-	// ---- media (issue 10) ----
-
 }
