@@ -1,3 +1,10 @@
+/*
+ * Stand-in for the store's billing service (Google Play in-app billing, outside code that cannot be had), bound by
+ * BillingManager through IBundleService. It answers unpaid: it owns no items, lists no products and refuses every
+ * buy. Only a test's own call to setPaid(true) makes a buy go through: the store then hands back its buy screen and
+ * owns the item. The app names every key of the store's answers with a hidden string, "" at run time; the answers
+ * use that name.
+ */
 package com.android.vending.billing;
 
 import android.app.PendingIntent;
@@ -12,13 +19,6 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-/**
- * Stand-in for the store's billing service (Google Play in-app billing, outside code that cannot be had), bound by
- * BillingManager through IBundleService. It answers unpaid: it owns no items, lists no products and refuses every
- * buy. Only a test's own call to setPaid(true) makes a buy go through: the store then hands back its buy screen and
- * owns the item. The app names every key of the store's answers with a hidden string, "" at run time; the answers
- * use that name.
- */
 public class InAppBillingService extends Service {
 
 	private static final String KEY = "";

@@ -1,13 +1,13 @@
+/*
+ * Stand-in for the Facebook SDK's ShareLinkContent (no jar is served): a link to share; the stand-in dialog shares
+ * nothing, so the builder keeps nothing.
+ */
 package com.facebook.share.model;
 
 import android.net.Uri;
 
 import java.util.List;
 
-/**
- * Stand-in for the Facebook SDK's ShareLinkContent (no jar is served): a link to share; the stand-in dialog shares
- * nothing, so the builder keeps nothing.
- */
 public class ShareLinkContent extends ShareContent {
 
 	public static class Builder {

@@ -1,9 +1,9 @@
-package com.facebook.share.model;
-
-/**
+/*
  * Stand-in for the Facebook SDK's ShareOpenGraphAction (no jar is served): an Open Graph action; the stand-in dialog
  * shares nothing, so the builder keeps nothing.
  */
+package com.facebook.share.model;
+
 public class ShareOpenGraphAction {
 
 	public static class Builder {

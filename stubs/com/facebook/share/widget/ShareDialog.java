@@ -1,13 +1,13 @@
+/*
+ * Stand-in for the Facebook SDK's ShareDialog (no jar is served; a share service is not rebuilt): no Facebook app
+ * or account is here, so no content can be shown and show() shares nothing.
+ */
 package com.facebook.share.widget;
 
 import android.app.Activity;
 
 import com.facebook.share.model.ShareContent;
 
-/**
- * Stand-in for the Facebook SDK's ShareDialog (no jar is served; a share service is not rebuilt): no Facebook app
- * or account is here, so no content can be shown and show() shares nothing.
- */
 public class ShareDialog {
 
 	public static boolean canShow(Class<? extends ShareContent> contentType) {

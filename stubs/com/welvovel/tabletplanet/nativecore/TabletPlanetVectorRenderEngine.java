@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the maker's native page renderer (TabletPlanet vector documents), which is not rebuilt.
+ * It draws no page content: every window or tile it is asked for is filled with one plain colour.
+ */
 package com.welvovel.tabletplanet.nativecore;
 
 import android.graphics.Bitmap;
@@ -5,10 +9,6 @@ import android.graphics.Bitmap;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/**
- * Stand-in for the maker's native page renderer (TabletPlanet vector documents), which is not rebuilt.
- * It draws no page content: every window or tile it is asked for is filled with one plain colour.
- */
 public class TabletPlanetVectorRenderEngine {
 
 	/** The colour every rendered window and tile is filled with. */

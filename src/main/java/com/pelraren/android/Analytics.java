@@ -1,28 +1,22 @@
 package com.pelraren.android;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
-
 /**
- * Keeps track of the screens being viewed: a screen is tracked from its start until it stops.
+ * Tracks the screens being viewed: a screen is tracked from its start until it stops. No analytics service is
+ * joined, so the tracking goes to the debug log.
  */
 public class Analytics {
 
 	private static final Analytics instance = new Analytics();
 
-	private final Set<String> screens = new LinkedHashSet<String>();
-
 	public static Analytics getInstance() {
 		return instance;
 	}
 
-	public synchronized void startTracking(String screen) {
-		screens.add(screen);
+	public void startTracking(String screen) {
 		Logger.logDebug(this, screen);
 	}
 
-	public synchronized void stopTracking(String screen) {
-		screens.remove(screen);
+	public void stopTracking(String screen) {
 		Logger.logDebug(this, screen);
 	}
 

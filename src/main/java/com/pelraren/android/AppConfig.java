@@ -295,7 +295,7 @@ public class AppConfig {
 
 	/** The items of the last feed the kiosk loaded. */
 	public void setFeedItems(List<ContentItem> items) {
-		feedItems = items;
+		feedItems = items == null ? null : new ArrayList<ContentItem>(items);
 	}
 
 	public void setResponseMode(ResponseMode mode) {

@@ -35,9 +35,9 @@ public class ResXmlHandler extends DefaultHandler
 		{
 			record = new ContentGroup();
 			record.setTag(sourceName);
-			record.setLabel(atts.getValue(StringLookup.lastIndexOf("", 31)));
-			record.setDescription(atts.getValue(StringLookup.lastIndexOf("", 32)));
-			String size = atts.getValue(StringLookup.lastIndexOf("", 33));
+			record.setLabel(atts.getValue("label"));
+			record.setDescription(atts.getValue("description"));
+			String size = atts.getValue("size");
 			if (size != null)
 			{
 				record.assignSecondaryUri(size);
@@ -50,8 +50,8 @@ public class ResXmlHandler extends DefaultHandler
 		{
 			item.addProperty(atts.getValue(i), atts.getLocalName(i));
 		}
-		item.setId(atts.getValue(StringLookup.lastIndexOf("", 34)));
-		String bounds = atts.getValue(StringLookup.lastIndexOf("", 35));
+		item.setId(atts.getValue("id"));
+		String bounds = atts.getValue("bounds");
 		if (bounds != null)
 		{
 			item.setBoundsFrom(bounds);

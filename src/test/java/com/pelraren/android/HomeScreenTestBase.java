@@ -15,6 +15,7 @@ public abstract class HomeScreenTestBase {
 	protected LocalServer server;
 	private final String serverUrl = ResourceIds8.serverUrl;
 	private final String dateFormat = ResourceIds8.dateFormat;
+	private final String cookieLoginUrl = ResourceIds8.cookieLoginUrl;
 	private final String privacyUrl = AppConfig.iconName;
 	private final String privacySet = AppConfig.dateFormat;
 
@@ -31,7 +32,7 @@ public abstract class HomeScreenTestBase {
 		server.close();
 		ResourceIds8.serverUrl = serverUrl;
 		ResourceIds8.dateFormat = dateFormat;
-		ResourceIds8.cookieLoginUrl = ResourceIds8.cookiePageUrl;
+		ResourceIds8.cookieLoginUrl = cookieLoginUrl;
 		ResourceIds8.hasNetwork = false;
 		ResourceIds8.fontSet = AppConfig.FontSet.STANDARD;
 		ResourceIds8.menuLabels = new CharSequence[0];

@@ -195,6 +195,8 @@ public class MediaTest {
 		}
 		tiles.get(1).setActive(true); // freed, as PageView frees its tiles
 		assertSame(tiles.get(1), pool.obtainTile());
+		tiles.get(0).setActive(true);
+		tiles.get(1).setActive(true);
 	}
 
 	@Test

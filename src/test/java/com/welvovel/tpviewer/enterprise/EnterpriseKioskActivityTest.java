@@ -164,7 +164,7 @@ public class EnterpriseKioskActivityTest {
 		page.showCountDialog("[2,3]", "warning_title");
 		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		ShadowLooper.idleMainLooper();
-		assertTrue(feed.isEmpty());
+		assertEquals(0, app.getItems().length);
 
 		page.download(server.url() + "files/a.pdf", "ref", "slot");
 		LocalServer.waitFor(() -> !ResourceIds8.homeUrl.equals(shadowOf(web).getLastLoadedUrl()));

@@ -1,0 +1,5 @@
+package com.pelraren.android;
+
+public final class DebugFlags4 {
+    public static final boolean ENABLED = false;
+}

@@ -1,0 +1,5 @@
+package com.pelraren.android;
+
+public final class FeatureFlags6 {
+    public static final boolean ENABLED = false;
+}
