@@ -32,7 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBitmapFactory;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.ShadowVideoView;
@@ -44,7 +43,6 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import javax.imageio.ImageIO;
 
@@ -77,7 +75,7 @@ public class MediaTest {
 		document.setBaseUrl(folder.getRoot().getPath());
 		document.finishLoading();
 		activity.showDocument(document);
-		idle(16);
+		ViewerActivityTest.idle(16);
 		host = (ContainerHost) ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
 		page = host.getPage(0);
 	}
@@ -104,25 +102,15 @@ public class MediaTest {
 	/** That view on the top-left quarter of the first page (on screen x 0-160, y 115-235). */
 	private <V extends View & ConnectionHandler> V add(V view, String source, int duration) {
 		page.addView(media(view, source, duration));
-		idle(16);
+		ViewerActivityTest.idle(16);
 		return view;
-	}
-
-	private static void idle(int millis) {
-		for (int t = 0; t < millis; t += 16) {
-			ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
-		}
-	}
-
-	private static MotionEvent event(long down, int action, float x, float y) {
-		return MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
 	}
 
 	private void tap(float x, float y) {
 		long down = SystemClock.uptimeMillis();
-		host.dispatchTouchEvent(event(down, MotionEvent.ACTION_DOWN, x, y));
-		host.dispatchTouchEvent(event(down, MotionEvent.ACTION_UP, x, y));
-		idle(400);
+		host.dispatchTouchEvent(ViewerActivityTest.event(down, MotionEvent.ACTION_DOWN, x, y));
+		host.dispatchTouchEvent(ViewerActivityTest.event(down, MotionEvent.ACTION_UP, x, y));
+		ViewerActivityTest.idle(400);
 	}
 
 	private static File png(File file, int width, int height) throws Exception {
@@ -173,7 +161,7 @@ public class MediaTest {
 		final PageView view = new PageView(activity);
 		view.setTarget(item("t", "0,0,1024,768"));
 		page.addView(view);
-		idle(16);
+		ViewerActivityTest.idle(16);
 		// PageView asks for its preview and tiles with hidden properties (null: it asks for none); its tasks, as it starts them:
 		new BitmapLoadTask2(view).execute(document.getPath());
 		LocalServer.waitFor(() -> !new Recorder(view).bitmaps.isEmpty());
@@ -228,8 +216,8 @@ public class MediaTest {
 		long down = SystemClock.uptimeMillis();
 		float[] xs = { 150, 100, 40, 100 }; // two steps left (forward), one right (back)
 		for (int i = 0; i < xs.length; i++) {
-			swipe.dispatchTouchEvent(event(down, i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE, xs[i], 50));
-			idle(16);
+			swipe.dispatchTouchEvent(ViewerActivityTest.event(down, i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE, xs[i], 50));
+			ViewerActivityTest.idle(16);
 			assertEquals(new int[] { 0, 1000, 2000, 1000 }[i], player.getCurrentPosition());
 		}
 	}
@@ -254,7 +242,7 @@ public class MediaTest {
 		Intent intent = shadowOf(activity).getNextStartedActivity();
 		assertEquals(url, intent.getStringExtra("")); // its key is hidden: ""
 		VideoPlayerActivity player = Robolectric.buildActivity(VideoPlayerActivity.class, intent).setup().get();
-		idle(64);
+		ViewerActivityTest.idle(64);
 		ViewGroup container = (ViewGroup) ((ViewGroup) player.findViewById(android.R.id.content)).getChildAt(0);
 		ShadowVideoView video = shadowOf((VideoView) container.getChildAt(0));
 		assertEquals(url, video.getVideoURIString());

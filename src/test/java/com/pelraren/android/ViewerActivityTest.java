@@ -76,13 +76,13 @@ public class ViewerActivityTest {
 		host = (ContainerHost) root.getChildAt(0);
 	}
 
-	private static void idle(int millis) {
+	static void idle(int millis) {
 		for (int t = 0; t < millis; t += 16) {
 			ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
 		}
 	}
 
-	private static MotionEvent event(long down, int action, float x, float y) {
+	static MotionEvent event(long down, int action, float x, float y) {
 		return MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
 	}
 
