@@ -2,23 +2,17 @@ package com.pelraren.android;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.AsyncTask;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
-
-import cz.msebera.android.httpclient.client.methods.HttpGet;
-import cz.msebera.android.httpclient.impl.client.HttpClientBuilder;
-import cz.msebera.android.httpclient.util.EntityUtils;
 
 /**
  * A tile of the home screen: an item's title over its image, which loads once the tile is scrolled into view.
  * A selectable tile (the ITEMS screen) opens its item's address when tapped.
  */
-public class TextItemView extends TextView implements View.OnClickListener {
+public class TextItemView extends TextView implements View.OnClickListener, ImageTarget2 {
 
 	private String imageUrl = null;
 	private String url = null;
@@ -74,27 +68,26 @@ public class TextItemView extends TextView implements View.OnClickListener {
 	void loadImage() {
 		if (imageUrl != null && !imageRequested) {
 			imageRequested = true;
-			new AsyncTask<String, Void, Bitmap>() {
-				@Override
-				protected Bitmap doInBackground(String... urls) {
-					try {
-						byte[] data = EntityUtils.toByteArray(HttpClientBuilder.create().build()
-								.execute(new HttpGet(urls[0])).getEntity());
-						return BitmapFactory.decodeByteArray(data, 0, data.length);
-					} catch (Exception e) {
-						Logger.logDebug(TextItemView.this, e.getLocalizedMessage());
-						return null;
-					}
-				}
+			new BitmapLoadTask3(this).execute(new String[] { imageUrl });
+		}
+	}
 
-				@Override
-				protected void onPostExecute(Bitmap bitmap) {
-					if (bitmap != null) {
-						bitmap.setDensity(density);
-						setCompoundDrawablesWithIntrinsicBounds(null, new BitmapDrawable(getResources(), bitmap), null, null);
-					}
-				}
-			}.execute(imageUrl);
+	/** The tile is still on screen: BitmapLoadTask3 hands it its image only then. */
+	@Override
+	public boolean isActive() {
+		return isAttachedToWindow();
+	}
+
+	@Override
+	public String getLabel() {
+		return getText().toString();
+	}
+
+	@Override
+	public void onBitmapLoaded(Bitmap bitmap) {
+		if (bitmap != null) {
+			bitmap.setDensity(density);
+			setCompoundDrawablesWithIntrinsicBounds(null, new BitmapDrawable(getResources(), bitmap), null, null);
 		}
 	}
 }

@@ -10,6 +10,8 @@ import android.app.ActionBar;
 import android.app.AlertDialog;
 import android.content.Intent;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -49,7 +51,7 @@ public class CatalogueHomeTest extends HomeScreenTestBase {
 
 		// The form's field names are hidden strings: "".
 		assertEquals("=&=&=reader&=secret&=", server.requests.get(0).body);
-		// The tag names are hidden strings too: every element starts a new Category, and none gets items.
+		// Every element starts a new Category (the tag names are hidden strings too), which gets records, never items.
 		assertEquals(0, AppContext.getInstance().getCategory().size());
 		assertEquals(0, content(activity).content.getChildCount());
 	}
@@ -82,15 +84,17 @@ public class CatalogueHomeTest extends HomeScreenTestBase {
 	public void itemsTabShowsTheItemsAndOpensOne() throws Exception {
 		ContentItem first = item("First", "http://127.0.0.1/first");
 		first.setImageUrl(server.url() + "cover");
+		server.reply("/cover", 200, Files.readAllBytes(MediaTest.png(File.createTempFile("cover", ".png"), 40, 30).toPath()));
 		AppContext.getInstance().setFeedItems(Arrays.asList(first, item("Second", "http://127.0.0.1/second")));
 		MainActivity activity = launch();
 		activity.getActionBar().selectTab(activity.getActionBar().getTabAt(1));
-		// a tile in view loads its image
-		LocalServer.waitFor(() -> server.requests.stream().anyMatch(request -> request.path.equals("/cover")));
-
 		ScrollSyncView tiles = content(activity).content;
-		assertEquals(2, tiles.getChildCount());
 		TextItemView tile = (TextItemView) tiles.getChildAt(0);
+		// a tile in view loads its image (BitmapLoadTask3) and shows it over its title
+		LocalServer.waitFor(() -> tile.getCompoundDrawables()[1] != null);
+		// downloaded from the server into the external cache, under the address's hash
+		assertTrue(new File(activity.getExternalCacheDir(), Integer.toString((server.url() + "cover").hashCode())).exists());
+		assertEquals(2, tiles.getChildCount());
 		assertEquals("First", tile.getText().toString());
 		tile.performClick();
 		Intent viewer = shadowOf(activity).getNextStartedActivity();

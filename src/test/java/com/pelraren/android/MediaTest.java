@@ -113,7 +113,7 @@ public class MediaTest {
 		ViewerActivityTest.idle(400);
 	}
 
-	private static File png(File file, int width, int height) throws Exception {
+	static File png(File file, int width, int height) throws Exception {
 		BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
 		for (int x = 0; x < width; x++) {
 			for (int y = 0; y < height; y++) {

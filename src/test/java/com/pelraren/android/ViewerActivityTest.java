@@ -168,6 +168,11 @@ public class ViewerActivityTest {
 		assertEquals(320, page.getWidth());
 		assertEquals(240, page.getHeight());
 		assertEquals(115, page.getTop());
+		// full screen, no action bar: the pager is whole on the screen
+		int[] at = new int[2];
+		host.getLocationOnScreen(at);
+		assertEquals(0, at[1]);
+		assertEquals(470, host.getHeight());
 		// the image item's view over the whole page
 		assertTrue(page.getChildAt(0) instanceof BitmapView);
 		assertEquals(320, page.getChildAt(0).getWidth());

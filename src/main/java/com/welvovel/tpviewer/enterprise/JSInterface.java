@@ -21,234 +21,296 @@ import org.json.JSONObject;
  * reach the activity's public methods, on the UI thread where they touch views; answers go back to the page through
  * the activity's sendJsonEvent / sendJsonMessage.
  */
-public class JSInterface {
+public class JSInterface
+{
 
-	/** A value the page hands over; the activity sends it on (flushPendingUpload) and clears it. */
-	public String deviceId = null;
-	/** A value the page hands over; the activity sends it on (flushPendingDownload) and clears it. */
-	public String userToken = null;
-	/** A feed request of the page is under way (the activity's web client). */
-	public boolean isReady = false;
+  /** A value the page hands over; the activity sends it on (flushPendingUpload) and clears it. */
+  public String deviceId = null;
+  /** A value the page hands over; the activity sends it on (flushPendingDownload) and clears it. */
+  public String userToken = null;
+  /** A feed request of the page is under way (the activity's web client). */
+  public boolean isReady = false;
 
-	private final EnterpriseKioskActivity activity;
-	private final Handler handler = new Handler(Looper.getMainLooper());
-	private final ArrayList<FileDownloadTask2> downloads = new ArrayList<FileDownloadTask2>();
-	private String productsEvent = null;
+  private final EnterpriseKioskActivity activity;
+  private final Handler handler = new Handler(Looper.getMainLooper());
+  private final ArrayList<FileDownloadTask2> downloads = new ArrayList<FileDownloadTask2>();
+  private String productsEvent = null;
 
-	// A value the page hands over is sent on from the UI thread, unless a feed request sends it on first.
-	private final Runnable polling = new Runnable() {
-		@Override
-		public void run() {
-			try {
-				activity.flushPendingUpload();
-			}
-			catch (Exception e) {
-			}
-		}
-	};
+  // A value the page hands over is sent on from the UI thread, unless a feed request sends it on first.
+  private final Runnable polling = new Runnable()
+  {
+    @Override
+    public void run()
+    {
+      try
+      {
+        activity.flushPendingUpload();
+      }
+      catch (Exception e)
+      {
+      }
+    }
+  };
 
-	private final Runnable loading = new Runnable() {
-		@Override
-		public void run() {
-			try {
-				activity.flushPendingDownload();
-			}
-			catch (Exception e) {
-			}
-		}
-	};
+  private final Runnable loading = new Runnable()
+  {
+    @Override
+    public void run()
+    {
+      try
+      {
+        activity.flushPendingDownload();
+      }
+      catch (Exception e)
+      {
+      }
+    }
+  };
 
-	public JSInterface(EnterpriseKioskActivity activity) {
-		this.activity = activity;
-	}
+  public JSInterface(EnterpriseKioskActivity activity)
+  {
+    this.activity = activity;
+  }
 
-	private boolean onUiThread(Callable<Boolean> call) {
-		FutureTask<Boolean> task = new FutureTask<Boolean>(call);
-		if (Looper.myLooper() == Looper.getMainLooper()) {
-			task.run();
-		}
-		else {
-			handler.post(task);
-		}
-		try {
-			return task.get();
-		}
-		catch (Exception e) {
-			return false;
-		}
-	}
+  private boolean onUiThread(Callable<Boolean> call)
+  {
+    FutureTask<Boolean> task = new FutureTask<Boolean>(call);
+    if (Looper.myLooper() == Looper.getMainLooper())
+    {
+      task.run();
+    }
+    else
+    {
+      handler.post(task);
+    }
+    try
+    {
+      return task.get();
+    }
+    catch (Exception e)
+    {
+      return false;
+    }
+  }
 
-	@JavascriptInterface
-	public void setDeviceId(String value) {
-		deviceId = value;
-		handler.post(polling);
-	}
+  @JavascriptInterface
+  public void setDeviceId(String value)
+  {
+    deviceId = value;
+    handler.post(polling);
+  }
 
-	@JavascriptInterface
-	public void setUserToken(String value) {
-		userToken = value;
-		handler.post(loading);
-	}
+  @JavascriptInterface
+  public void setUserToken(String value)
+  {
+    userToken = value;
+    handler.post(loading);
+  }
 
-	@JavascriptInterface
-	public String getToken() {
-		return activity.getToken();
-	}
+  @JavascriptInterface
+  public String getToken()
+  {
+    return activity.getToken();
+  }
 
-	@JavascriptInterface
-	public int getWebViewWidth() {
-		return activity.getWebViewWidth();
-	}
+  @JavascriptInterface
+  public int getWebViewWidth()
+  {
+    return activity.getWebViewWidth();
+  }
 
-	@JavascriptInterface
-	public int getWebViewHeight() {
-		return activity.getWebViewHeight();
-	}
+  @JavascriptInterface
+  public int getWebViewHeight()
+  {
+    return activity.getWebViewHeight();
+  }
 
-	@JavascriptInterface
-	public boolean shareLink(final String message, final String subject, final String imageUrl, final String linkUrl,
-			final String eventId, final String userId, final String dataId) {
-		return onUiThread(new Callable<Boolean>() {
-			@Override
-			public Boolean call() {
-				return activity.shareLink(message, subject, imageUrl, linkUrl, eventId, userId, dataId);
-			}
-		});
-	}
+  @JavascriptInterface
+  public boolean shareLink(final String message, final String subject, final String imageUrl, final String linkUrl,
+      final String eventId, final String userId, final String dataId)
+  {
+    return onUiThread(new Callable<Boolean>()
+    {
+      @Override
+      public Boolean call()
+      {
+        return activity.shareLink(message, subject, imageUrl, linkUrl, eventId, userId, dataId);
+      }
+    });
+  }
 
-	@JavascriptInterface
-	public boolean shareOpenGraph(final String keys, final String values, final String actionType, final String objectType) {
-		return onUiThread(new Callable<Boolean>() {
-			@Override
-			public Boolean call() {
-				return activity.shareOpenGraph(keys, values, actionType, objectType);
-			}
-		});
-	}
+  @JavascriptInterface
+  public boolean shareOpenGraph(final String keys, final String values, final String actionType, final String objectType)
+  {
+    return onUiThread(new Callable<Boolean>()
+    {
+      @Override
+      public Boolean call()
+      {
+        return activity.shareOpenGraph(keys, values, actionType, objectType);
+      }
+    });
+  }
 
-	@JavascriptInterface
-	public void showMessageDialog(final String caption, final String details) {
-		activity.runOnUiThread(new Runnable() {
-			@Override
-			public void run() {
-				activity.showMessageDialog(caption, details);
-			}
-		});
-	}
+  @JavascriptInterface
+  public void showMessageDialog(final String caption, final String details)
+  {
+    activity.runOnUiThread(new Runnable()
+    {
+      @Override
+      public void run()
+      {
+        activity.showMessageDialog(caption, details);
+      }
+    });
+  }
 
-	/** Asks whether to remove the feed item with that index; message names the question's string resource. */
-	@JavascriptInterface
-	public void showErrorDialog(final int index, final String message) {
-		activity.runOnUiThread(new Runnable() {
-			@Override
-			public void run() {
-				int prompt = AppConfig.getInstance().resolveMessageId(message);
-				if (prompt > 0) {
-					activity.showErrorDialog(AppConfig.getInstance().findItem(index), prompt);
-				}
-			}
-		});
-	}
+  /** Asks whether to remove the feed item with that index; message names the question's string resource. */
+  @JavascriptInterface
+  public void showErrorDialog(final int index, final String message)
+  {
+    activity.runOnUiThread(new Runnable()
+    {
+      @Override
+      public void run()
+      {
+        int prompt = AppConfig.getInstance().resolveMessageId(message);
+        if (prompt > 0)
+        {
+          activity.showErrorDialog(AppConfig.getInstance().findItem(index), prompt);
+        }
+      }
+    });
+  }
 
-	/** Asks whether to remove the feed items with these indexes (a JSON array). */
-	@JavascriptInterface
-	public void showCountDialog(final String indexes, final String message) {
-		activity.runOnUiThread(new Runnable() {
-			@Override
-			public void run() {
-				int prompt = AppConfig.getInstance().resolveMessageId(message);
-				try {
-					JSONArray array = new JSONArray(indexes);
-					ArrayList<ContentItem> items = new ArrayList<ContentItem>();
-					for (int i = 0; i < array.length(); i++) {
-						ContentItem item = AppConfig.getInstance().findItem(array.getInt(i));
-						if (item != null) {
-							items.add(item);
-						}
-					}
-					if (prompt > 0) {
-						activity.showCountDialog(items, prompt);
-					}
-				}
-				catch (Exception e) {
-				}
-			}
-		});
-	}
+  /** Asks whether to remove the feed items with these indexes (a JSON array). */
+  @JavascriptInterface
+  public void showCountDialog(final String indexes, final String message)
+  {
+    activity.runOnUiThread(new Runnable()
+    {
+      @Override
+      public void run()
+      {
+        int prompt = AppConfig.getInstance().resolveMessageId(message);
+        try
+        {
+          JSONArray array = new JSONArray(indexes);
+          ArrayList<ContentItem> items = new ArrayList<ContentItem>();
+          for (int i = 0; i < array.length(); i++)
+          {
+            ContentItem item = AppConfig.getInstance().findItem(array.getInt(i));
+            if (item != null)
+            {
+              items.add(item);
+            }
+          }
+          if (prompt > 0)
+          {
+            activity.showCountDialog(items, prompt);
+          }
+        }
+        catch (Exception e)
+        {
+        }
+      }
+    });
+  }
 
-	@JavascriptInterface
-	public void exitWithUrl(final String url) {
-		activity.runOnUiThread(new Runnable() {
-			@Override
-			public void run() {
-				activity.exitWithUrl(url);
-			}
-		});
-	}
+  @JavascriptInterface
+  public void exitWithUrl(final String url)
+  {
+    activity.runOnUiThread(new Runnable()
+    {
+      @Override
+      public void run()
+      {
+        activity.exitWithUrl(url);
+      }
+    });
+  }
 
-	/** Asks for the products on offer; they come back as the event the page names (notifyItems). */
-	@JavascriptInterface
-	public boolean loadProducts(String event) {
-		productsEvent = event;
-		return onUiThread(new Callable<Boolean>() {
-			@Override
-			public Boolean call() {
-				return activity.attachInterface(JSInterface.this);
-			}
-		});
-	}
+  /** Asks for the products on offer; they come back as the event the page names (notifyItems). */
+  @JavascriptInterface
+  public boolean loadProducts(String event)
+  {
+    productsEvent = event;
+    return onUiThread(new Callable<Boolean>()
+    {
+      @Override
+      public Boolean call()
+      {
+        return activity.attachInterface(JSInterface.this);
+      }
+    });
+  }
 
-	/** Downloads a file; its local path comes back to the page as a message for referenceId (savePair). */
-	@JavascriptInterface
-	public void download(final String url, final String referenceId, final String slotName) {
-		activity.runOnUiThread(new Runnable() {
-			@Override
-			public void run() {
-				FileDownloadTask2 task = new FileDownloadTask2(JSInterface.this, referenceId, slotName);
-				downloads.add(task);
-				task.executeOnExecutor(activity.getExecutor(), new String[] { url });
-			}
-		});
-	}
+  /** Downloads a file; its local path comes back to the page as a message for referenceId (savePair). */
+  @JavascriptInterface
+  public void download(final String url, final String referenceId, final String slotName)
+  {
+    activity.runOnUiThread(new Runnable()
+    {
+      @Override
+      public void run()
+      {
+        FileDownloadTask2 task = new FileDownloadTask2(JSInterface.this, referenceId, slotName);
+        downloads.add(task);
+        task.executeOnExecutor(activity.getExecutor(), new String[] { url });
+      }
+    });
+  }
 
-	public void notifyItems(ArrayList<UserProfile> items) {
-		JSONArray array = new JSONArray();
-		try {
-			if (items != null) {
-				for (UserProfile item : items) {
-					array.put(item.toJson());
-				}
-			}
-		}
-		catch (Exception e) {
-		}
-		activity.sendJsonEvent(productsEvent, array.toString());
-	}
+  public void notifyItems(ArrayList<UserProfile> items)
+  {
+    JSONArray array = new JSONArray();
+    try
+    {
+      if (items != null)
+      {
+        for (UserProfile item : items)
+        {
+          array.put(item.toJson());
+        }
+      }
+    }
+    catch (Exception e)
+    {
+    }
+    activity.sendJsonEvent(productsEvent, array.toString());
+  }
 
-	public void savePair(String path, String referenceId, String slotName) {
-		JSONObject data = new JSONObject();
-		try {
-			data.put(slotName, path);
-		}
-		catch (Exception e) {
-		}
-		activity.sendJsonMessage(referenceId, data);
-	}
+  public void savePair(String path, String referenceId, String slotName)
+  {
+    JSONObject data = new JSONObject();
+    try
+    {
+      data.put(slotName, path);
+    }
+    catch (Exception e)
+    {
+    }
+    activity.sendJsonMessage(referenceId, data);
+  }
 
-	public void cancelPolling() {
-		handler.removeCallbacks(polling);
-	}
+  public void cancelPolling()
+  {
+    handler.removeCallbacks(polling);
+  }
 
-	public void cancelLoading() {
-		handler.removeCallbacks(loading);
-	}
+  public void cancelLoading()
+  {
+    handler.removeCallbacks(loading);
+  }
 
-	public void release() {
-		cancelPolling();
-		cancelLoading();
-		for (FileDownloadTask2 task : downloads) {
-			task.cancel(true);
-		}
-		downloads.clear();
-	}
+  public void release()
+  {
+    cancelPolling();
+    cancelLoading();
+    for (FileDownloadTask2 task : downloads)
+    {
+      task.cancel(true);
+    }
+    downloads.clear();
+  }
 }
