@@ -7,6 +7,7 @@ import android.graphics.RectF;
 import android.os.AsyncTask;
 
 import java.io.File;
+import java.util.regex.Pattern;
 
 /**
  * <p>A View that can be used to display a Bitmap.
@@ -62,7 +63,7 @@ public class BitmapView extends ViewGroupBase implements BitmapCallback
                 if((AppConfig.getInstance().altAssets || source.getName().equals(StringsAccess.lastIndexOf(",nomwojk\"", 2135))) && extension != null)
                 {
                     // Prefer a variant of the asset file, but only if it exists.
-                    assetName = basePath.replaceAll("." + extension, DebugLog.split(2223, "O\"i<") + extension);
+                    assetName = basePath.replaceAll(Pattern.quote("." + extension) + "$", DebugLog.split(2223, "O\"i<") + extension);
                     if(!new File(AppUtils.getAssetDir() + "/" + assetName).exists())
                     {
                         assetName = basePath;
