@@ -122,6 +122,7 @@ public class FileDownloadTask extends AsyncTask	{
             }
             catch(Exception e)  {
             e.printStackTrace();
+            mInputStream.close();
             }
         }
         catch (Exception e) {
