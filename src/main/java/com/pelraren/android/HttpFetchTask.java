@@ -4,8 +4,8 @@ import android.os.AsyncTask;
 
 import cz.msebera.android.httpclient.HttpEntity;
 import cz.msebera.android.httpclient.HttpResponse;
-import cz.msebera.android.httpclient.client.HttpClient;
 import cz.msebera.android.httpclient.client.methods.HttpPost;
+import cz.msebera.android.httpclient.impl.client.CloseableHttpClient;
 import cz.msebera.android.httpclient.impl.client.HttpClientBuilder;
 import cz.msebera.android.httpclient.util.EntityUtils;
 
@@ -70,14 +70,18 @@ public class HttpFetchTask extends AsyncTask {
             // Setting up a HttpPost request
             HttpPost httpPost = new HttpPost(params[0]);
 
-            HttpClient httpclient = HttpClientBuilder.create().build();
+            CloseableHttpClient httpclient = HttpClientBuilder.create().build();
 
-            // Executing the request
-            HttpResponse httpResponse = httpclient.execute(httpPost);
+            try {
+                // Executing the request
+                HttpResponse httpResponse = httpclient.execute(httpPost);
 
-            // Getting HTTP entity
-            HttpEntity entity = httpResponse.getEntity();
-            content = EntityUtils.toString(entity);
+                // Getting HTTP entity
+                HttpEntity entity = httpResponse.getEntity();
+                content = EntityUtils.toString(entity);
+            } finally {
+                httpclient.close();
+            }
         } catch (Exception ex) {
             ex.printStackTrace();
         }
