@@ -2,7 +2,9 @@ package com.pelraren.android;
 
 import android.os.AsyncTask;
 
+import cz.msebera.android.httpclient.client.methods.CloseableHttpResponse;
 import cz.msebera.android.httpclient.client.methods.HttpPost;
+import cz.msebera.android.httpclient.impl.client.CloseableHttpClient;
 import cz.msebera.android.httpclient.impl.client.HttpClientBuilder;
 import cz.msebera.android.httpclient.util.EntityUtils;
 
@@ -47,8 +49,17 @@ public class HttpFetchTask3 extends AsyncTask {
 		if (data.length != 0 && data.length <= 1 ) {
 			try {
 				// A new client is built on every call. Any failure is printed and produces null.
-				content = EntityUtils.toString(HttpClientBuilder.create().build()
-						.execute(new HttpPost(data[0])).getEntity());
+				CloseableHttpClient client = HttpClientBuilder.create().build();
+				try {
+					CloseableHttpResponse response = client.execute(new HttpPost(data[0]));
+					try {
+						content = EntityUtils.toString(response.getEntity());
+					} finally {
+						response.close();
+					}
+				} finally {
+					client.close();
+				}
 			} catch (Exception unused3) {
 				unused3.printStackTrace();
 			}
