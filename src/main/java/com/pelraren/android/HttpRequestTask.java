@@ -5,7 +5,9 @@ import android.os.AsyncTask;
 
 import cz.msebera.android.httpclient.NameValuePair;
 import cz.msebera.android.httpclient.client.entity.UrlEncodedFormEntity;
+import cz.msebera.android.httpclient.client.methods.CloseableHttpResponse;
 import cz.msebera.android.httpclient.client.methods.HttpPost;
+import cz.msebera.android.httpclient.impl.client.CloseableHttpClient;
 import cz.msebera.android.httpclient.impl.client.HttpClientBuilder;
 import cz.msebera.android.httpclient.util.EntityUtils;
 
@@ -49,7 +51,17 @@ public class HttpRequestTask extends AsyncTask<String, Void, String> {
 			if (postParams != null) {
 				post.setEntity(new UrlEncodedFormEntity(postParams));
 			}
-			return EntityUtils.toString(HttpClientBuilder.create().build().execute(post).getEntity());
+			CloseableHttpClient client = HttpClientBuilder.create().build();
+			try {
+				CloseableHttpResponse response = client.execute(post);
+				try {
+					return EntityUtils.toString(response.getEntity());
+				} finally {
+					response.close();
+				}
+			} finally {
+				client.close();
+			}
 		} catch (Exception e) {
 			Logger.logDebug(this, e.getLocalizedMessage());
 			return null;
