@@ -25,7 +25,7 @@ implements Serializable {
     private String fileName;
     protected ContentGroup portraitScene;
     protected ContentGroup landscapeScene;
-    private WeakReference<MapDocument> bookRef;
+    private transient WeakReference<MapDocument> bookRef;
     private boolean enabled;
 
     public ItemData() {
