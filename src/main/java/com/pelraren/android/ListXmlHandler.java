@@ -69,8 +69,12 @@ public class ListXmlHandler extends DefaultHandler{
 		else if((localName.equals(StringLookup.lastIndexOf("942);14\r'-#1.", -38)))){
 			if((currentTag!=null)&&(currentTag.equals(StringLookup.lastIndexOf("n{|thmm@drf", 29)))){
 				// Integer.parseInt throws NumberFormatException when the text is null, empty or
-				// not a whole number.
-				currentItem.setSize(Integer.parseInt(text));
+				// not a whole number; the size is then left unset.
+				try{
+					currentItem.setSize(Integer.parseInt(text==null ? null : text.trim()));
+				}
+				catch(NumberFormatException e){
+				}
 			}
 		}
 		text=null;
