@@ -57,8 +57,12 @@ public class PlayerTask extends AsyncTask
 				target.setMediaPlayer(result);
 			}
 		}
+		else if (result != null)
+		{
+			result.release();
+		}
 		
-		// The player now belongs to the view, so clearing it stops onCancelled from releasing it.
+		// The player now belongs to the view or has been released, so clearing it stops onCancelled from releasing it.
 		this.player = null;
 	}
 	
@@ -135,6 +139,12 @@ public class PlayerTask extends AsyncTask
 					}
 					catch (Exception excep)
 					{
+						if (this.player != null)
+						{
+							this.player.release();
+							this.player = null;
+						}
+						
 						// Any failure to open or prepare the source is swallowed, so the task
 						// delivers null.
 						if (this.loggingEnabled)

@@ -232,6 +232,9 @@ public class MediaTest {
 		new PlayerTask(view).execute(new String[] { "s.mp3" });
 		tap(80, 175); // before or after the player arrives: it starts playing
 		LocalServer.waitFor(() -> players.size() == 1 && players.get(0).getState() == State.STARTED);
+		// a source that is not there: no player, and the one made for it is released
+		assertNull(new PlayerTask(view).createPlayer("missing.mp3"));
+		assertEquals(State.END, players.get(1).getState());
 	}
 
 	@Test
