@@ -79,7 +79,7 @@ public class ProjectXmlHandler extends DefaultHandler
 				}
 				else if (localName.equals(DebugLog.split(1643, "?#\"\"\r1#")))
 				{
-					currentProject.setPublished(textBuffer.equals(DebugLog.split(4, "pwsb")));
+					currentProject.setPublished(DebugLog.split(4, "pwsb").equals(textBuffer));
 				}
 				else if (localName.equals(StringLookup.lastIndexOf("ot{|o_eybj", 6)))
 				{
@@ -87,7 +87,7 @@ public class ProjectXmlHandler extends DefaultHandler
 				}
 				else if (localName.equals(StringLookup.lastIndexOf("~znddaQug", 13)))
 				{
-					currentProject.setLocked(textBuffer.equals(DebugLog.split(-11, "!$\"=")));
+					currentProject.setLocked(DebugLog.split(-11, "!$\"=").equals(textBuffer));
 				}
 				else if (localName.equals(DebugLog.split(221, "9;,#3+30,))")))
 				{
@@ -165,7 +165,7 @@ public class ProjectXmlHandler extends DefaultHandler
 				{
 					if (currentPage != null)
 					{
-						currentPage.setEnabled(textBuffer.equals(StringLookup.lastIndexOf("=8>)", 105)));
+						currentPage.setEnabled(StringLookup.lastIndexOf("=8>)", 105).equals(textBuffer));
 					}
 				}
 			}
