@@ -95,6 +95,8 @@ public class RecursiveFileWatcher extends FileObserver {
 			    Logger.logDebug(this, Logger.split(67, "4-!!\"<:p") + this.matchedDirs);
 			    
 			    this.notifyCallback();
+		    } else {
+		    	scanning = false;
 		    }
 		} // end if
 	} // end method
@@ -213,6 +215,7 @@ public class RecursiveFileWatcher extends FileObserver {
 
 			this.stopAll();
 			super.stopWatching();
+			this.handler.removeCallbacks(this.rescanTask);
 		}
 
 		catch (SeekException ex) {

@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -84,6 +85,26 @@ public class FileListActivityTest {
 		Intent viewer = shadowOf(activity).getNextStartedActivity();
 		assertEquals(ViewerActivity.class.getName(), viewer.getComponent().getClassName());
 		assertEquals(new File(contentDir, "second").getAbsolutePath(), viewer.getStringExtra(ViewerActivity.EXTRA_PATH));
+	}
+
+	@Test
+	public void listsTheFoldersAgainOnResumeAfterTheContentFolderWentAway() throws Exception {
+		ActivityController<FileListActivity> controller = Robolectric.buildActivity(FileListActivity.class).setup();
+		File old = project("old", true);
+		waitForList(controller.get(), "old");
+
+		// the whole content folder is removed: the rescan that follows cannot list it
+		new File(old, Logger.split(-77, "~u|x9`tv")).delete();
+		old.delete();
+		contentDir.delete();
+		for (int i = 0; i < 10; i++) {
+			Thread.sleep(50);
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+		}
+
+		project("first", true);
+		controller.pause().resume();
+		waitForList(controller.get(), "first");
 	}
 
 	private static void settings(String name, String url, boolean status, boolean enabled) {
