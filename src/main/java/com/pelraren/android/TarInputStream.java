@@ -39,7 +39,14 @@ public class TarInputStream extends FilterInputStream {
             int extra = (int) (this.bytesRead % 512);
             if (extra > 0) {
                 while (bytesSkipped < (512 - extra)) {
-                    bytesSkipped += skip(512 - extra - bytesSkipped);
+                    long skipped = skip(512 - extra - bytesSkipped);
+                    if (skipped == 0) {
+                        if (read() == -1) {
+                            break;
+                        }
+                        skipped = 1;
+                    }
+                    bytesSkipped += skipped;
                 }
             }
         }
