@@ -240,6 +240,8 @@ public class TileRenderTask extends AsyncTask
 						// null without touching any tile.
 						if (TabletPlanetVectorRenderEngine.openDoc(doc))
 						{
+							try
+							{
 							// tiles are laid out row by row, wrapping after tilesPerRow tiles
 							while (tileIterator.hasNext())
 							{
@@ -247,7 +249,6 @@ public class TileRenderTask extends AsyncTask
 								// before leaving.
 								if (isCancelled())
 								{
-									TabletPlanetVectorRenderEngine.closeResources();
 									return null;
 								}
 								BitmapHolder tile = tileIterator.next();
@@ -268,7 +269,11 @@ public class TileRenderTask extends AsyncTask
 									colIndex = 0;
 								}
 							}
-							TabletPlanetVectorRenderEngine.closeResources();
+							}
+							finally
+							{
+								TabletPlanetVectorRenderEngine.closeResources();
+							}
 						}
 						else
 						{
