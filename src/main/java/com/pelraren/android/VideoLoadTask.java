@@ -87,6 +87,10 @@ public class VideoLoadTask extends AsyncTask {
 						result = player;
 					}
 				} catch (Exception e) {
+					if (player != null) {
+						player.release();
+						player = null;
+					}
 					if (logEnabled) {
 						Logger.logDebug(this, StringDecoder.decode(",1?u't%:6!y<208d", 79) + e.getLocalizedMessage());
 					}
@@ -103,7 +107,10 @@ public class VideoLoadTask extends AsyncTask {
 			
 			VideoPlayerHost myOwner = ownerRef.get();
 			if (myOwner == null) {
-				// nothing to do
+				// no owner to take the player, so release it
+				if (result != null) {
+					result.release();
+				}
 			} else {
 				if (result != null) {
 					myOwner.setSize(result.getVideoWidth(), result.getVideoHeight());

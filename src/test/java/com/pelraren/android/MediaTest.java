@@ -200,6 +200,11 @@ public class MediaTest {
 		assertTrue(player.isPlaying());
 		tap(80, 175);
 		assertEquals(State.PAUSED, shadowOf(player).getState());
+		// a source that is not there: no player, and the one made for it is released
+		final List<ShadowMediaPlayer> players = new ArrayList<ShadowMediaPlayer>();
+		ShadowMediaPlayer.setCreateListener((made, shadow) -> players.add(shadow));
+		assertNull(new VideoLoadTask(view).createPlayer("missing.mp4"));
+		assertEquals(State.END, players.get(0).getState());
 	}
 
 	@Test
