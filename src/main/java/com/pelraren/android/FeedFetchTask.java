@@ -5,8 +5,8 @@ import android.os.Bundle;
 
 import cz.msebera.android.httpclient.HttpEntity;
 import cz.msebera.android.httpclient.HttpResponse;
-import cz.msebera.android.httpclient.client.HttpClient;
 import cz.msebera.android.httpclient.client.methods.HttpPost;
+import cz.msebera.android.httpclient.impl.client.CloseableHttpClient;
 import cz.msebera.android.httpclient.impl.client.HttpClientBuilder;
 import cz.msebera.android.httpclient.util.EntityUtils;
 
@@ -50,12 +50,11 @@ public class FeedFetchTask extends AsyncTask<Void, Void, ArrayList<UserProfile>>
     protected ArrayList<UserProfile> fetchItems(final Void... params) {
         final ArrayList<UserProfile> output = null;
         BillingManager listener = listenerRef.get();
-        if (listener != null) try {
+        if (listener != null) try (CloseableHttpClient httpclient = HttpClientBuilder.create().build()) {
             String url = AppConfig.getInstance().getServerUrl()+DebugLog.split(3, "")+
                 AppConfig.getInstance().getRequestPath()+
                 DebugLog.split(3, "");
             HttpPost post = new HttpPost(url);
-            HttpClient httpclient = HttpClientBuilder.create().build();
             HttpResponse response = httpclient.execute(post);
             HttpEntity entity = response.getEntity();
             // Turn entity into text

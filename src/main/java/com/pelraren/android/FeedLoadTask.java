@@ -4,8 +4,8 @@ import android.os.AsyncTask;
 
 import cz.msebera.android.httpclient.HttpEntity;
 import cz.msebera.android.httpclient.HttpResponse;
-import cz.msebera.android.httpclient.client.HttpClient;
 import cz.msebera.android.httpclient.client.methods.HttpGet;
+import cz.msebera.android.httpclient.impl.client.CloseableHttpClient;
 import cz.msebera.android.httpclient.impl.client.HttpClientBuilder;
 import cz.msebera.android.httpclient.util.EntityUtils;
 
@@ -130,10 +130,11 @@ public class FeedLoadTask extends AsyncTask
         try {
           rootCacheDir = AppContext.getInstance().getCacheDir (listener);
           if (listener.getFiles() == null) {
-            HttpClient httpclient = HttpClientBuilder.create().build();
-            HttpResponse response = httpclient.execute (new HttpGet(urls [0]));
-            HttpEntity entity = response.getEntity();
-            res = EntityUtils.toString(entity, Charset.forName (StringTable.lastIndexOf ("", 0x28B)));
+            try (CloseableHttpClient httpclient = HttpClientBuilder.create().build()) {
+              HttpResponse response = httpclient.execute (new HttpGet(urls [0]));
+              HttpEntity entity = response.getEntity();
+              res = EntityUtils.toString(entity, Charset.forName (StringTable.lastIndexOf ("", 0x28B)));
+            }
             if (isCancelled()) {
               result = null;
               return result;

@@ -37,10 +37,9 @@ public class FormPostTask extends AsyncTask<String, Void, String>
             return null;
         }
 
-        try
+        try (CloseableHttpClient httpClient = HttpClientBuilder.create()
+                                                              .build())
         {
-            CloseableHttpClient httpClient = HttpClientBuilder.create()
-                                                              .build();
             HttpPost post = new HttpPost(params[0]);
             List<NameValuePair> entityList = new ArrayList<NameValuePair>(4);
             entityList.add( new BasicNameValuePair( StringTable.lastIndexOf("", 13), StringTable.lastIndexOf("", 775)));

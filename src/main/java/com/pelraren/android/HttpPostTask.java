@@ -76,8 +76,7 @@ public class HttpPostTask extends AsyncTask<String,Void,String> {
 
         if (payload == null) return null;
 
-        try {
-            CloseableHttpClient httpclient = HttpClientBuilder.create().build();
+        try (CloseableHttpClient httpclient = HttpClientBuilder.create().build()) {
             HttpPost httppost = new HttpPost(params[0]);
 
             // Add data to httppost here.

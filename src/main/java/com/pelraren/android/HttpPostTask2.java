@@ -43,9 +43,8 @@ public class HttpPostTask2 extends AsyncTask
 		}
 
 		// Create a new HttpClient and Post Header
-		try
+		try (CloseableHttpClient httpclient = HttpClientBuilder.create().build())
 		{
-			CloseableHttpClient httpclient = HttpClientBuilder.create().build();
 			HttpPost httppost = new HttpPost(params[0]);
 
 			List<NameValuePair> nameValuePairs = new ArrayList<>(4);

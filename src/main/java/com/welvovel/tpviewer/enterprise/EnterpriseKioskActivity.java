@@ -53,8 +53,8 @@ import com.parse.ParseFacebookUtils;
 
 import cz.msebera.android.httpclient.HttpEntity;
 import cz.msebera.android.httpclient.HttpResponse;
-import cz.msebera.android.httpclient.client.HttpClient;
 import cz.msebera.android.httpclient.client.methods.HttpPost;
+import cz.msebera.android.httpclient.impl.client.CloseableHttpClient;
 import cz.msebera.android.httpclient.impl.client.HttpClientBuilder;
 import cz.msebera.android.httpclient.util.ByteArrayBuffer;
 import cz.msebera.android.httpclient.util.EntityUtils;
@@ -1474,12 +1474,13 @@ public class EnterpriseKioskActivity extends PageSelectActivity
 
         Logger.logDebug(Logger.split(4, ""), StringLookup.lastIndexOf("", -21));
 
-        HttpClient client = HttpClientBuilder.create().build();
-        HttpPost post = new HttpPost(apiUrl);
+        try (CloseableHttpClient client = HttpClientBuilder.create().build()) {
+          HttpPost post = new HttpPost(apiUrl);
 
-        HttpResponse netResponse = client.execute(post);
-        HttpEntity entity = netResponse.getEntity();
-        xmlData = EntityUtils.toString(entity);
+          HttpResponse netResponse = client.execute(post);
+          HttpEntity entity = netResponse.getEntity();
+          xmlData = EntityUtils.toString(entity);
+        }
 
         Logger.logDebug(Logger.split(77, ""), Logger.split(759, ""));
         AppConfig.ResponseMode mode = voucherCode == null ? AppConfig.ResponseMode.TEXT : AppConfig.ResponseMode.BINARY;
