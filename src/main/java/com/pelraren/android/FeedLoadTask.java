@@ -233,10 +233,11 @@ public class FeedLoadTask extends AsyncTask
                 URLConnection ucon = url.openConnection();
                 ucon.connect();
                 InputStream is = ucon.getInputStream();
-                FileOutputStream fos = new FileOutputStream (file);
+                FileOutputStream fos = null;
                 int count, tally = 0;
                 final byte data [] = new byte [50 * 1024];
                 try {
+                  fos = new FileOutputStream (file);
                   while ((count = is.read (data)) != -1) {
                     tally += count;
                     if (tally >= 500 * 1024) {
@@ -351,8 +352,10 @@ public class FeedLoadTask extends AsyncTask
                   AppContext.getInstance().putString (Logger.split (-54, ""),  wireItem.getName());
                 }
                 finally {
-                  fos.close();
                   is.close();
+                  if (fos != null) {
+                    fos.close();
+                  }
                 }
                 if (isCancelled()) {
                   AppContext.getInstance().deleteRecursively (new File (cacheDir));

@@ -1414,11 +1414,12 @@ public class EnterpriseKioskActivity extends PageSelectActivity
           InputStream is = ucon.getInputStream();
           InputStream bis = new BufferedInputStream(is);
 
-          FileOutputStream cache = new FileOutputStream(tempFile);
+          FileOutputStream cache = null;
 
           ByteArrayBuffer buf = new ByteArrayBuffer(50);
           try
           {
+            cache = new FileOutputStream(tempFile);
             for (int current = bis.read(); current != -1; current = bis.read())
             {
               buf.append((byte)current);
