@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Issue 4: the account dialogs of the catalogue home. The account button is a toolbar button, and the toolbar
+ * The account dialogs of the catalogue home. The account button is a toolbar button, and the toolbar
  * cannot be built ("" line colour, see CatalogueHomeTest): each test hands the home screen the selection that
  * button's click hands it (onActionSelected).
  */

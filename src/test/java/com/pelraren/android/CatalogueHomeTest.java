@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Issue 3: the catalogue home (MainActivity) from the launcher. */
+/** The catalogue home (MainActivity) from the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueHomeTest extends HomeScreenTestBase {
 

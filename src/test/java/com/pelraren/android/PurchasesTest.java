@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Purchases (issue 7) through the kiosk home (its base PageSelectActivity), started from its launcher, against the store stand-in. */
+/** Purchases through the kiosk home (its base PageSelectActivity), started from its launcher, against the store stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchasesTest {
 

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
-/** The web kiosk home (issue 6), started from its launcher entry against a LocalServer. */
+/** The web kiosk home, started from its launcher entry against a LocalServer. */
 @RunWith(RobolectricTestRunner.class)
 public class EnterpriseKioskActivityTest {
 
