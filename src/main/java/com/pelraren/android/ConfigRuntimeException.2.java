@@ -1,8 +1,0 @@
-package com.pelraren.android;
-
-/**
- * Unchecked, so callers need not declare it. It has only the no-argument constructor.
- */
-public class ConfigRuntimeException extends RuntimeException
-{
-}

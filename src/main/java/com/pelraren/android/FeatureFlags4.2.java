@@ -1,5 +1,0 @@
-package com.pelraren.android;
-
-public final class FeatureFlags4 {
-    public static final boolean ENABLED = false;
-}

@@ -1,5 +1,0 @@
-package com.pelraren.android;
-
-public final class FeatureFlags6 {
-    public static final boolean ENABLED = false;
-}
