@@ -40,12 +40,12 @@ public class FeedLoadTask extends AsyncTask
   private boolean truncateItems = false;
   private int maxItems = 5;
   ArrayList<DownloadItem> items = null;
-  private WeakReference<ContentItem> viewRef;
+  private WeakReference<ContentItem> itemRef;
 
-  public FeedLoadTask (ContentItem arg) {
-    arg.setLocked (true);
-    arg.setRemoved (false);
-    viewRef = new WeakReference<ContentItem>(arg);
+  public FeedLoadTask (ContentItem item) {
+    item.setLocked (true);
+    item.setRemoved (false);
+    itemRef = new WeakReference<ContentItem>(item);
   }
 
   private final boolean createDirectory(String path) {
@@ -72,16 +72,16 @@ public class FeedLoadTask extends AsyncTask
     return targetPath.equals (basePath) || targetPath.startsWith (prefix);
   }
 
-  public ContentItem getView() {
-    ContentItem l;
+  public ContentItem getItem() {
+    ContentItem item;
 
     try {
-      l = viewRef.get();
+      item = itemRef.get();
     }
     catch (AppException ignore) {
-      l = null;
+      item = null;
     }
-    return l;
+    return item;
   }
 
   @Override
@@ -100,7 +100,7 @@ public class FeedLoadTask extends AsyncTask
 
   public void detach() {
     try {
-      viewRef = null;
+      itemRef = null;
     }
     catch (AppException ignore) {
     }
@@ -111,13 +111,13 @@ public class FeedLoadTask extends AsyncTask
     ContentItem listener;
     String result;
 
-    if ((listener = viewRef.get()) == null) {
+    if ((listener = itemRef.get()) == null) {
       result = null; // This means that the reference was garbage collected
     }
     else {
-      String res;
+      String feedXml;
       String rootCacheDir;
-      InputStream istr = null;
+      InputStream feedStream = null;
       String versionLink = listener.findVersionLink();
 
       if (urls.length == 0 || urls.length > 1) {
@@ -133,39 +133,39 @@ public class FeedLoadTask extends AsyncTask
             try (CloseableHttpClient httpclient = HttpClientBuilder.create().build()) {
               HttpResponse response = httpclient.execute (new HttpGet(urls [0]));
               HttpEntity entity = response.getEntity();
-              res = EntityUtils.toString(entity, Charset.forName (StringTable.lastIndexOf ("", 0x28B)));
+              feedXml = EntityUtils.toString(entity, Charset.forName (StringTable.lastIndexOf ("", 0x28B)));
             }
             if (isCancelled()) {
               result = null;
               return result;
             }
-            if (res.contains (StringTable.lastIndexOf ("", 3))) {
+            if (feedXml.contains (StringTable.lastIndexOf ("", 3))) {
               result = null;
               return result;
             }
-            istr = new ByteArrayInputStream (res.getBytes());
+            feedStream = new ByteArrayInputStream (feedXml.getBytes());
           }
           else {
-            res = null;
+            feedXml = null;
           }
           try {
             if (listener.getFiles() == null) {
-              SAXParserFactory spfac_l = SAXParserFactory.newInstance();
-              SAXParser saxp_l = spfac_l.newSAXParser();
-              XMLReader xr_l = saxp_l.getXMLReader();
-              ListXmlHandler handler_l = new ListXmlHandler (versionLink);
-              xr_l.setContentHandler (handler_l);
+              SAXParserFactory factory = SAXParserFactory.newInstance();
+              SAXParser parser = factory.newSAXParser();
+              XMLReader reader = parser.getXMLReader();
+              ListXmlHandler handler = new ListXmlHandler (versionLink);
+              reader.setContentHandler (handler);
               // external entities of the downloaded document are never fetched
-              xr_l.setEntityResolver (new EntityResolver() {
+              reader.setEntityResolver (new EntityResolver() {
                 @Override
                 public InputSource resolveEntity (String publicId, String systemId) {
                   return new InputSource (new StringReader (""));
                 }
               });
-              xr_l.parse (new InputSource (istr));
-              istr.close();
-              istr = null;
-              items = handler_l.getItems();
+              reader.parse (new InputSource (feedStream));
+              feedStream.close();
+              feedStream = null;
+              items = handler.getItems();
               if (items == null) {
                 result = null;
                 return result;
@@ -185,10 +185,10 @@ public class FeedLoadTask extends AsyncTask
                 return result;
               }
               AppContext.getInstance().putString (Logger.split (0x4F, ""), String.valueOf (listener.getGroupId()));
-              FileWriter fwr_l = new FileWriter (rootCacheDir + Logger.split (-9, ""), false);
-              BufferedWriter bwvr_l = new BufferedWriter (fwr_l);
-              bwvr_l.append (res);
-              bwvr_l.close();
+              FileWriter fileWriter = new FileWriter (rootCacheDir + Logger.split (-9, ""), false);
+              BufferedWriter writer = new BufferedWriter (fileWriter);
+              writer.append (feedXml);
+              writer.close();
               if (isCancelled()) {
                 result = null;
                 return result;
@@ -199,7 +199,7 @@ public class FeedLoadTask extends AsyncTask
                 result = null;
                 return result;
               }
-              istr = null;
+              feedStream = null;
             }
             else {
               items = listener.getFiles();
@@ -266,9 +266,9 @@ public class FeedLoadTask extends AsyncTask
                   if (debugLog) {
                     Logger.logDebug (this, StringTable.lastIndexOf ("", 3) + wireItem.getName());
                   }
-                  final String record = file.getAbsolutePath();
+                  final String archivePath = file.getAbsolutePath();
                   BufferedOutputStream bfo = null;
-                  TarInputStream tarInputStream = new TarInputStream (new BufferedInputStream (new FileInputStream (record)));
+                  TarInputStream tarInputStream = new TarInputStream (new BufferedInputStream (new FileInputStream (archivePath)));
                   if (!createDirectory (cacheDir)) {
                     result = null;
                     return result;
@@ -300,8 +300,7 @@ public class FeedLoadTask extends AsyncTask
                       if (verboseLog) {
                         Logger.logDebug (this, Logger.split (0x52D, "") + outputName);
                       }
-                      int buffer_size = 2048;
-                      byte chunk [] = new byte [buffer_size];
+                      byte chunk [] = new byte [2048];
                       bfo = new BufferedOutputStream (new FileOutputStream (outputName));
                       try {
                         while ((count = tarInputStream.read (chunk)) != -1) {
@@ -327,8 +326,8 @@ public class FeedLoadTask extends AsyncTask
                       bfo = null;
                     }
                   }
-                  catch (Exception exready) {
-                    exready.printStackTrace();
+                  catch (Exception e) {
+                    e.printStackTrace();
                     result = null;
                     return result;
                   }
@@ -368,18 +367,18 @@ public class FeedLoadTask extends AsyncTask
             // only reached once every item has been handled
             return Logger.split (-10, "");
           }
-          catch (Exception Bring) {
+          catch (Exception ignored) {
             result = null;
             return result;
           }
           finally {
-            if (istr != null) {
-              istr.close();
+            if (feedStream != null) {
+              feedStream.close();
             }
           }
         }
-        catch (Exception bring) {
-          bring.printStackTrace();
+        catch (Exception e) {
+          e.printStackTrace();
           result = null;
         }
       }
@@ -410,10 +409,10 @@ public class FeedLoadTask extends AsyncTask
     if (debugLog) {
       Logger.logDebug (this, Logger.split (0x6F9, ""));
     }
-    ContentItem l = viewRef.get();
+    ContentItem item = itemRef.get();
 
-    if (l != null) {
-      AppContext.getInstance().onFeedDelivered (arg, l);
+    if (item != null) {
+      AppContext.getInstance().onFeedDelivered (arg, item);
     }
   }
 }
