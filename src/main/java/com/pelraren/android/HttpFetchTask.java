@@ -23,7 +23,7 @@ public class HttpFetchTask extends AsyncTask {
      */
     private final WeakReference<ValueCallback> listenerRef;
 
-    private boolean useCache = true;
+    private boolean logUrl = true;
 
     public HttpFetchTask(ValueCallback listener) {
         super();
@@ -61,9 +61,9 @@ public class HttpFetchTask extends AsyncTask {
             return content;
 
         try {
-            // useCache is only ever true in this class and here does nothing more than enable the
+            // logUrl is only ever true in this class and here does nothing more than enable the
             // debug log of the URL.
-            if (useCache) {
+            if (logUrl) {
                 Logger.logDebug(this, params[0]);
             }
 

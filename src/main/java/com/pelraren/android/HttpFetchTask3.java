@@ -22,36 +22,36 @@ public class HttpFetchTask3 extends AsyncTask {
 	 */
 	private final WeakReference<MessageListener> targetRef;
 	
-	public HttpFetchTask3(MessageListener targetRef) {
+	public HttpFetchTask3(MessageListener listener) {
 		super();
-		this.targetRef = new WeakReference<MessageListener>(targetRef);
+		this.targetRef = new WeakReference<MessageListener>(listener);
 	}
 
 	
     @Override
     protected Object doInBackground(Object... params) {
     	// Stays null when the fetch fails, so onPostExecute then receives null.
-    	String unused = null;
+    	String result = null;
     	
     	try {
-			unused = this.fetchUrl((String[])params);
-		} catch (SubscriptionException unused1) {
+			result = this.fetchUrl((String[])params);
+		} catch (SubscriptionException ignored) {
 		} 
     
-    	return unused;
+    	return result;
     }
     
-    protected String fetchUrl(String... data) {
+    protected String fetchUrl(String... urls) {
     	String content = null;
     	
 		// Exactly one URL is accepted. With zero or several arguments, no request is made and null
 		// is returned.
-		if (data.length != 0 && data.length <= 1 ) {
+		if (urls.length != 0 && urls.length <= 1 ) {
 			try {
 				// A new client is built on every call. Any failure is printed and produces null.
 				CloseableHttpClient client = HttpClientBuilder.create().build();
 				try {
-					CloseableHttpResponse response = client.execute(new HttpPost(data[0]));
+					CloseableHttpResponse response = client.execute(new HttpPost(urls[0]));
 					try {
 						content = EntityUtils.toString(response.getEntity());
 					} finally {
@@ -60,8 +60,8 @@ public class HttpFetchTask3 extends AsyncTask {
 				} finally {
 					client.close();
 				}
-			} catch (Exception unused3) {
-				unused3.printStackTrace();
+			} catch (Exception e) {
+				e.printStackTrace();
 			}
 		}
 		
@@ -79,13 +79,13 @@ public class HttpFetchTask3 extends AsyncTask {
     
     protected void deliverResult(String result) {
     	
-    	MessageListener unused;
+    	MessageListener listener;
     	
         if (!this.isCancelled()) {
-        	unused = (MessageListener)this.targetRef.get();
-        	if (unused != null) {
+        	listener = this.targetRef.get();
+        	if (listener != null) {
         		// The listener may receive null.
-        		unused.onMessage(result);
+        		listener.onMessage(result);
         	}
         }
     }
