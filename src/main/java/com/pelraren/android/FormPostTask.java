@@ -17,16 +17,16 @@ import java.util.List;
 
 public class FormPostTask extends AsyncTask<String, Void, String>
 {
-    private final WeakReference<LoginController> listener;
+    private final WeakReference<LoginController> listenerRef;
 
-    private String extraOne = null;
+    private String username = null;
 
-    private String extraTwo = null;
+    private String password = null;
 
 
     public FormPostTask( LoginController listener)
     {
-        this.listener = new WeakReference<LoginController>( listener);
+        this.listenerRef = new WeakReference<LoginController>( listener);
     }
 
 
@@ -44,16 +44,15 @@ public class FormPostTask extends AsyncTask<String, Void, String>
             List<NameValuePair> entityList = new ArrayList<NameValuePair>(4);
             entityList.add( new BasicNameValuePair( StringTable.lastIndexOf("", 13), StringTable.lastIndexOf("", 775)));
             entityList.add( new BasicNameValuePair( StringTable.lastIndexOf("", 6), AppContext.getInstance().getDeviceId()));
-            entityList.add( new BasicNameValuePair( StringTable.lastIndexOf("", 561), extraOne != null ? extraOne : "")); //$NON-NLS-1$
-            entityList.add( new BasicNameValuePair( Logger.split(-23, ""), extraTwo != null ? extraTwo : "")); //$NON-NLS-1$
+            entityList.add( new BasicNameValuePair( StringTable.lastIndexOf("", 561), username != null ? username : "")); //$NON-NLS-1$
+            entityList.add( new BasicNameValuePair( Logger.split(-23, ""), password != null ? password : "")); //$NON-NLS-1$
 
             UrlEncodedFormEntity entity = new UrlEncodedFormEntity(entityList);
 
             post.setEntity(entity);
 
             HttpResponse resp = httpClient.execute(post);
-            String response = EntityUtils.toString(resp.getEntity());
-            return response;
+            return EntityUtils.toString(resp.getEntity());
         }
         catch( Exception e)
         {
@@ -70,52 +69,52 @@ public class FormPostTask extends AsyncTask<String, Void, String>
         {
             if( !isCancelled())
             {
-                LoginController controller = listener.get();
+                LoginController controller = listenerRef.get();
                 if( controller != null)
                 {
                     controller.handleResponse( result);
                 }
             }
         }
-        catch( StreamException e3)
+        catch( StreamException ignored)
         {
         }
     }
 
 
     @Override
-    protected String doInBackground( String... arg0)
+    protected String doInBackground( String... urls)
     {
         try
         {
-            return performPost( arg0);
+            return performPost( urls);
         }
-        catch( StreamException e3)
+        catch( StreamException ignored)
         {
         }
         return null;
     }
 
 
-    public void setExtraOne( String extraOne)
+    public void setUsername( String username)
     {
         try
         {
-            this.extraOne = extraOne;
+            this.username = username;
         }
-        catch( StreamException e3)
+        catch( StreamException ignored)
         {
         }
     }
 
 
-    public void setExtraTwo( String extraTwo)
+    public void setPassword( String password)
     {
         try
         {
-            this.extraTwo = extraTwo;
+            this.password = password;
         }
-        catch( StreamException e3)
+        catch( StreamException ignored)
         {
         }
     }
@@ -128,20 +127,20 @@ public class FormPostTask extends AsyncTask<String, Void, String>
         {
             deliverResult( string);
         }
-        catch( StreamException e3)
+        catch( StreamException ignored)
         {
         }
     }
 
 
-    public String getExtraOne()
+    public String getUsername()
     {
-        return extraOne;
+        return username;
     }
 
 
-    public String getExtraTwo()
+    public String getPassword()
     {
-        return extraTwo;
+        return password;
     }
 }

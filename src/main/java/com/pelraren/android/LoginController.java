@@ -318,8 +318,8 @@ public class LoginController {
 		} else {
 			try {
 				fetchTask = new FormPostTask(this);
-				fetchTask.setExtraOne(username);
-				fetchTask.setExtraTwo(password);
+				fetchTask.setUsername(username);
+				fetchTask.setPassword(password);
 				fetchTask.execute(AppContext.getInstance().getLoginUrl());
 			} catch (Exception e) {
 				dismissProgressDialog();
