@@ -84,12 +84,12 @@ public class LoginController {
 			}
 
 			LinearLayout layout = new LinearLayout(context);
-			LinearLayout layout2 = new LinearLayout(context);
-			LinearLayout layout3 = new LinearLayout(context);
+			LinearLayout usernameRow = new LinearLayout(context);
+			LinearLayout passwordRow = new LinearLayout(context);
 
 			layout.setOrientation(LinearLayout.VERTICAL);
-			layout2.setOrientation(LinearLayout.HORIZONTAL);
-			layout3.setOrientation(LinearLayout.HORIZONTAL);
+			usernameRow.setOrientation(LinearLayout.HORIZONTAL);
+			passwordRow.setOrientation(LinearLayout.HORIZONTAL);
 
 			final EditText usernameInput = new SingleLineEditText(context);
 			
@@ -118,19 +118,19 @@ public class LoginController {
 			usernameLabelView.setTextColor(Color.WHITE);
 			usernameLabelView.setPadding(20, 20, 20, 20);
 
-			layout2.addView(usernameLabelView);
-			layout2.addView(usernameInput);
+			usernameRow.addView(usernameLabelView);
+			usernameRow.addView(usernameInput);
 
 			TextView passwordLabelView = new TextView(context);
 			passwordLabelView.setText(passwordLabel);
 			passwordLabelView.setTextColor(Color.WHITE);
 			passwordLabelView.setPadding(20, 20, 20, 20);
 
-			layout3.addView(passwordLabelView);
-			layout3.addView(passwordInput);
+			passwordRow.addView(passwordLabelView);
+			passwordRow.addView(passwordInput);
 
-			layout.addView(layout2);
-			layout.addView(layout3);
+			layout.addView(usernameRow);
+			layout.addView(passwordRow);
 
 			AlertDialog.Builder builder = new AlertDialog.Builder(context, AlertDialog.THEME_HOLO_DARK);
 			builder.setTitle(title);
@@ -165,9 +165,7 @@ public class LoginController {
 				}
 			});
 
-			AlertDialog alertDialog = builder.create();
-
-			alertDialog.show();
+			builder.show();
 		} catch (ValleyCheckedException e) {
 		}
 	}
