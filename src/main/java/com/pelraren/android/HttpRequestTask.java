@@ -15,7 +15,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
 /**
- * Posts a form (the post params) to one address in the background, with the pre params as request headers, and
+ * Posts a form (the post params) to one address in the background, with the given request headers, and
  * hands the reply's body to the listener together with the address's query, the filter of group ids the reply is
  * shown with (null when there is none). The body is null when the post failed.
  */
@@ -23,7 +23,7 @@ public class HttpRequestTask extends AsyncTask<String, Void, String> {
 
 	private final WeakReference<TileListener> listenerRef;
 	private ArrayList<NameValuePair> postParams = null;
-	private ArrayList<NameValuePair> preParams = null;
+	private ArrayList<NameValuePair> headers = null;
 	private String filter = null;
 
 	public HttpRequestTask(TileListener listener) {
@@ -34,8 +34,8 @@ public class HttpRequestTask extends AsyncTask<String, Void, String> {
 		postParams = params;
 	}
 
-	public void setPreParams(ArrayList<NameValuePair> params) {
-		preParams = params;
+	public void setHeaders(ArrayList<NameValuePair> params) {
+		headers = params;
 	}
 
 	@Override
@@ -43,8 +43,8 @@ public class HttpRequestTask extends AsyncTask<String, Void, String> {
 		try {
 			filter = Uri.parse(urls[0]).getQuery();
 			HttpPost post = new HttpPost(urls[0]);
-			if (preParams != null) {
-				for (NameValuePair header : preParams) {
+			if (headers != null) {
+				for (NameValuePair header : headers) {
 					post.addHeader(header.getName(), header.getValue());
 				}
 			}

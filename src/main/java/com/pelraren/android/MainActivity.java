@@ -111,7 +111,7 @@ implements
           ArrayList<NameValuePair> preParams = new ArrayList<NameValuePair>(1);
           preParams.add(new BasicNameValuePair(StringLookup.lastIndexOf("", -80),
               Logger.split(3, "") + credentials.usernameOrDefault("") + StringLookup.lastIndexOf("", 148)));
-          requestTask.setPreParams(preParams);
+          requestTask.setHeaders(preParams);
         }
       }
       requestTask.execute(AppContext.getInstance().getBaseUrl());
