@@ -53,10 +53,10 @@ public class FileDownloadTask extends AsyncTask	{
         }
     }
 
-    protected String downloadFile(String... url) {
+    protected String downloadFile(String... urls) {
 
         // Exactly one URL is accepted; none or several return null before touching the disk.
-        if (url.length == 0 || url.length > 1)  {
+        if (urls.length == 0 || urls.length > 1)  {
             return null;
         }
 
@@ -64,65 +64,65 @@ public class FileDownloadTask extends AsyncTask	{
 
         try {
             // create output file name from url...
-            File newOutputDirFile = new File(AppContext.getInstance().getDownloadDir(), Integer.toString(url[0].hashCode()));
+            File outputFile = new File(AppContext.getInstance().getDownloadDir(), Integer.toString(urls[0].hashCode()));
 
             // make sure we remove the old output file
-            if (newOutputDirFile.exists())  {
+            if (outputFile.exists())  {
                 // The file name is the decimal hashCode of the URL and may start with a minus
                 // sign. URLs with equal hashes share one file, and the earlier copy is removed
                 // first.
-                newOutputDirFile.delete();
+                outputFile.delete();
             }
 
-            URL mURL;
-            mURL = new URL(url[0]);
+            URL url;
+            url = new URL(urls[0]);
 
-            URLConnection mURLConnection = mURL.openConnection();
+            URLConnection urlConnection = url.openConnection();
 
-            mURLConnection.connect();
+            urlConnection.connect();
 
-            InputStream mInputStream = mURLConnection.getInputStream();
+            InputStream inputStream = urlConnection.getInputStream();
             try {
-                BufferedInputStream mBufferedInputStream = new BufferedInputStream(mInputStream);
-                FileOutputStream mFileOutputStream = new FileOutputStream(newOutputDirFile);
+                BufferedInputStream bufferedInputStream = new BufferedInputStream(inputStream);
+                FileOutputStream fileOutputStream = new FileOutputStream(outputFile);
                 // The whole body is held in memory before anything is written. 50 is only the
                 // starting capacity.
-                ByteArrayBuffer mByteArrayBuffer = new ByteArrayBuffer(50);
+                ByteArrayBuffer byteArrayBuffer = new ByteArrayBuffer(50);
 
                 try {
-                    for (int current = 0; (current = mBufferedInputStream.read()) != -1; ) {
-                        mByteArrayBuffer.append((byte) current);
+                    for (int current = 0; (current = bufferedInputStream.read()) != -1; ) {
+                        byteArrayBuffer.append((byte) current);
                     }
 
-                    byte[] xmlByteArray = mByteArrayBuffer.toByteArray();
+                    byte[] body = byteArrayBuffer.toByteArray();
 
-                    mFileOutputStream.write(xmlByteArray);
+                    fileOutputStream.write(body);
 
                     // Cancellation is checked only after the full body is read and written. A
                     // cancelled run deletes the file and returns null.
                     if (isCancelled())  {
-                        mFileOutputStream.close();
+                        fileOutputStream.close();
                         // Nulled so the finally block does not close this stream a second time.
-                        mFileOutputStream = null;
+                        fileOutputStream = null;
                         // make sure we remove the file if the download was cancelled...
-                        newOutputDirFile.delete();
+                        outputFile.delete();
                         return null;
                     }
                 }
                 finally {
-                    mBufferedInputStream.close();
-                    if (mFileOutputStream != null) {
-                        mFileOutputStream.close();
+                    bufferedInputStream.close();
+                    if (fileOutputStream != null) {
+                        fileOutputStream.close();
                     }
                 }
 
                 if (!isCancelled()) {
-                    ret = newOutputDirFile.getAbsolutePath();
+                    ret = outputFile.getAbsolutePath();
                 }
             }
             catch(Exception e)  {
             e.printStackTrace();
-            mInputStream.close();
+            inputStream.close();
             }
         }
         catch (Exception e) {
