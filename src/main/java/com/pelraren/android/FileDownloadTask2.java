@@ -20,12 +20,12 @@ import java.net.URLConnection;
 public class FileDownloadTask2 extends AsyncTask {
 
         private boolean verbose = false;
-        private final WeakReference<JSInterface> viewRef;
+        private final WeakReference<JSInterface> jsInterfaceRef;
     private final String referenceId;
     private final String slotName;
 
     public FileDownloadTask2(final JSInterface jsInterface, final String referenceId, final String slotName) {
-        viewRef = new WeakReference<JSInterface>(jsInterface);
+        jsInterfaceRef = new WeakReference<JSInterface>(jsInterface);
         this.referenceId = referenceId;
         this.slotName = slotName;
     }
@@ -35,7 +35,7 @@ public class FileDownloadTask2 extends AsyncTask {
     protected String downloadFile(final String... urls) {
         if (urls.length != 0 && urls.length <= 1) {
             try {
-                if (viewRef.get() == null || referenceId == null || slotName == null) {
+                if (jsInterfaceRef.get() == null || referenceId == null || slotName == null) {
                     return null;
                 }
 
@@ -54,15 +54,15 @@ public class FileDownloadTask2 extends AsyncTask {
                 urlConnection.connect();
                 InputStream inputStream = urlConnection.getInputStream();
                 try {
-                    BufferedInputStream buffer = new BufferedInputStream(inputStream);
+                    BufferedInputStream input = new BufferedInputStream(inputStream);
                     FileOutputStream fileOutputStream = new FileOutputStream(downloadedFile);
-                    ByteArrayBuffer baf = new ByteArrayBuffer(50);
+                    ByteArrayBuffer bytes = new ByteArrayBuffer(50);
                     try {
-                        int count;
-                        while ((count = buffer.read()) != -1) {
-                            baf.append((byte) count);
+                        int b;
+                        while ((b = input.read()) != -1) {
+                            bytes.append((byte) b);
                         }
-                        fileOutputStream.write(baf.toByteArray());
+                        fileOutputStream.write(bytes.toByteArray());
 
                         if (isCancelled()) {
                             fileOutputStream.close();
@@ -70,7 +70,7 @@ public class FileDownloadTask2 extends AsyncTask {
                             downloadedFile.delete();
                         }
                     } finally {
-                        buffer.close();
+                        input.close();
                         if (fileOutputStream != null) fileOutputStream.close();
                     }
                     if (isCancelled()) {
@@ -88,9 +88,9 @@ public class FileDownloadTask2 extends AsyncTask {
     }
 
     protected void notifyResult(final String filePath) {
-        final JSInterface jsi = viewRef.get();
-        if (jsi != null) {
-            jsi.savePair(filePath, referenceId, slotName);
+        final JSInterface jsInterface = jsInterfaceRef.get();
+        if (jsInterface != null) {
+            jsInterface.savePair(filePath, referenceId, slotName);
         }
     }
 
