@@ -17,11 +17,11 @@ import java.util.List;
 
 public class HttpPostTask2 extends AsyncTask
 {
-	private DeviceInfoBuilder settings = null;
+	private DeviceInfoBuilder deviceInfoBuilder = null;
 	
-	public HttpPostTask2(DeviceInfoBuilder _settings)
+	public HttpPostTask2(DeviceInfoBuilder deviceInfoBuilder)
 	{
-		settings = _settings;
+		this.deviceInfoBuilder = deviceInfoBuilder;
 	}
 	
 	protected void logResponse(String result)
@@ -51,9 +51,9 @@ public class HttpPostTask2 extends AsyncTask
 
 			nameValuePairs.add(new BasicNameValuePair(StringLookup.lastIndexOf("", 111), StringLookup.lastIndexOf("", 36)));
 			
-			String output = settings.getDeviceInfo();
+			String deviceInfo = deviceInfoBuilder.getDeviceInfo();
 			
-			nameValuePairs.add(new BasicNameValuePair(StringLookup.lastIndexOf("", 3), output));
+			nameValuePairs.add(new BasicNameValuePair(StringLookup.lastIndexOf("", 3), deviceInfo));
 			
 			httppost.setEntity(new UrlEncodedFormEntity(nameValuePairs));
 
@@ -76,8 +76,7 @@ public class HttpPostTask2 extends AsyncTask
 	{
 		try
 		{
-			String result = postRequest((String[]) params);
-			return (result);
+			return (postRequest((String[]) params));
 		}
 		catch (AppException2 e)
 		{
