@@ -19,22 +19,22 @@ public class ListXmlHandler extends DefaultHandler{
 	
 	protected ArrayList<DownloadItem> items=null;
 	
-	public ListXmlHandler(String n){
-		name=n;
+	public ListXmlHandler(String server){
+		name=server;
 	}
 	
 	/**
 	 * One element's text may arrive in several chunks, so chunks are appended rather than
 	 * replaced. Text is kept only between a start tag and the next end tag.
 	 */
-	public void characters(char[] arg0, int arg1, int arg2) throws SAXException{	
+	public void characters(char[] ch, int start, int length) throws SAXException{	
 		try{
 			if(inText){
 				if(text==null){
-					text=new String(arg0, arg1, arg2);
+					text=new String(ch, start, length);
 				}
 				else{
-					text=text+new String(arg0, arg1, arg2);
+					text=text+new String(ch, start, length);
 				}
 			}
 		}
@@ -80,9 +80,9 @@ public class ListXmlHandler extends DefaultHandler{
 		text=null;
 	}
 	
-	public void setItems(ArrayList<DownloadItem> arrlst) {
+	public void setItems(ArrayList<DownloadItem> items) {
 		try{
-			this.items=arrlst;
+			this.items=items;
 		}
 		catch(DataRuntimeException e){
 		}
