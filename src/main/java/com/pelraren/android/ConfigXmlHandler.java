@@ -10,8 +10,8 @@ public class ConfigXmlHandler extends DefaultHandler {
 	private String text = null;
 	private String currentTag = null;
 	
-	private Category settings = null;
-	private ItemRecord entries = null;
+	private Category category = null;
+	private ItemRecord record = null;
 	private UserProfile profile = null;
 	
 	@Override
@@ -33,7 +33,7 @@ public class ConfigXmlHandler extends DefaultHandler {
 
 	@Override
 	public void endElement(String uri, String localName, String name) throws SAXException {
-		if (settings != null) {
+		if (category != null) {
 			collecting = false;
 
 			if (localName.equals(DebugLog.split(147, ""))) {
@@ -42,8 +42,8 @@ public class ConfigXmlHandler extends DefaultHandler {
 			}
 			else if (localName.equals(StringLookup.lastIndexOf("", 148))) {
 				currentTag = StringLookup.lastIndexOf("", 125);
-				settings.addChild(entries);
-				entries = null;
+				category.addChild(record);
+				record = null;
 				text = null;
 			}
 			else if (localName.equals(StringLookup.lastIndexOf("", 54))) {
@@ -52,8 +52,8 @@ public class ConfigXmlHandler extends DefaultHandler {
 			}
 			else if (localName.equals(DebugLog.split(441, ""))) {
 				currentTag = DebugLog.split(73, "");
-				if (entries != null) {
-					entries.addEntry(profile);
+				if (record != null) {
+					record.addEntry(profile);
 				}
 				profile = null;
 				text = null;
@@ -61,10 +61,10 @@ public class ConfigXmlHandler extends DefaultHandler {
 			
 			else if (localName.equals(StringLookup.lastIndexOf("", 1845))) {
 				if (currentTag.equals(DebugLog.split(28, ""))) {
-					settings.setId(Integer.parseInt(text));
+					category.setId(Integer.parseInt(text));
 				}
-				else if ((currentTag.equals(StringLookup.lastIndexOf("", 3245))) && (entries != null)) {
-					entries.setState(Integer.parseInt(text));
+				else if ((currentTag.equals(StringLookup.lastIndexOf("", 3245))) && (record != null)) {
+					record.setState(Integer.parseInt(text));
 				}
 				else if ((currentTag.equals(DebugLog.split(5, ""))) && (profile != null)) {
 					profile.setScore(Integer.parseInt(text));
@@ -72,45 +72,45 @@ public class ConfigXmlHandler extends DefaultHandler {
 			}
 			else if (localName.equals(StringLookup.lastIndexOf("", 4))) {
 				if (currentTag.equals(DebugLog.split(20, ""))) {
-					settings.setPriority(Integer.parseInt(text));
+					category.setPriority(Integer.parseInt(text));
 				}
-				else if ((currentTag.equals(StringLookup.lastIndexOf("", 23))) && (entries != null)) {
-					entries.setCount(Integer.parseInt(text));
+				else if ((currentTag.equals(StringLookup.lastIndexOf("", 23))) && (record != null)) {
+					record.setCount(Integer.parseInt(text));
 				}
 			}
 			else if (localName.equals(DebugLog.split(8, ""))) {
 				if (currentTag.equals(StringLookup.lastIndexOf("", -3))) {
-					settings.setSize(Integer.parseInt(text));
+					category.setSize(Integer.parseInt(text));
 				}
 			}
 			else if (localName.equals(StringLookup.lastIndexOf("", 6))) {
 				if (currentTag.equals(StringLookup.lastIndexOf("", 3))) {
-					settings.setName(text);
+					category.setName(text);
 				}
 			}
 			else if (localName.equals(StringLookup.lastIndexOf("", 12))) {
-				if ((currentTag.equals(StringLookup.lastIndexOf("", 1125))) && (entries != null)) {
-					entries.setTitle(text);
+				if ((currentTag.equals(StringLookup.lastIndexOf("", 1125))) && (record != null)) {
+					record.setTitle(text);
 				}
 			}
 			else if (localName.equals(StringLookup.lastIndexOf("", 4))) {
-				if ((currentTag.equals(DebugLog.split(154, ""))) && (entries != null)) {
-					entries.setUrl(text);
+				if ((currentTag.equals(DebugLog.split(154, ""))) && (record != null)) {
+					record.setUrl(text);
 				}
 			}
 			else if (localName.equals(StringLookup.lastIndexOf("", 1))) {
-				if ((currentTag.equals(DebugLog.split(7, ""))) && (entries != null)) {
-					entries.setEnabled(text.equals(DebugLog.split(5, "")));
+				if ((currentTag.equals(DebugLog.split(7, ""))) && (record != null)) {
+					record.setEnabled(text.equals(DebugLog.split(5, "")));
 				}
 			}
 			else if (localName.equals(StringLookup.lastIndexOf("", -46))) {
-				if ((currentTag.equals(StringLookup.lastIndexOf("", 3))) && (entries != null)) {
-					entries.setActive(text.equals(StringLookup.lastIndexOf("", 5)));
+				if ((currentTag.equals(StringLookup.lastIndexOf("", 3))) && (record != null)) {
+					record.setActive(text.equals(StringLookup.lastIndexOf("", 5)));
 				}
 			}
 			else if (localName.equals(DebugLog.split(54, ""))) {
-				if ((currentTag.equals(DebugLog.split(111, ""))) && (entries != null)) {
-					entries.setSize(Integer.parseInt(text));
+				if ((currentTag.equals(DebugLog.split(111, ""))) && (record != null)) {
+					record.setSize(Integer.parseInt(text));
 				}
 			}
 			
@@ -156,10 +156,10 @@ public class ConfigXmlHandler extends DefaultHandler {
 
 	public void reset() {
 		try {
-			settings = null;
+			category = null;
 			currentTag = null;
 			text = null;
-			entries = null;
+			record = null;
 			profile = null;
 		}
 		catch (StateRuntimeException e) {
@@ -167,8 +167,8 @@ public class ConfigXmlHandler extends DefaultHandler {
 		}
 	}
 	
-	public Category getSettings() {
-		return settings;
+	public Category getCategory() {
+		return category;
 	}
 
 	@Override
@@ -178,12 +178,12 @@ public class ConfigXmlHandler extends DefaultHandler {
 		
 		if (localName.equals(StringLookup.lastIndexOf("", 39))) {
 			currentTag = DebugLog.split(206, "");
-			settings = new Category();
+			category = new Category();
 		}
 		else if (localName.equals(StringLookup.lastIndexOf("", 152))) {
 			currentTag = DebugLog.split(4, "");
-			if (entries == null) {
-				entries = new ItemRecord();
+			if (record == null) {
+				record = new ItemRecord();
 			}
 		}
 		else if (localName.equals(DebugLog.split(305, ""))) {

@@ -7,6 +7,6 @@ package com.pelraren.android;
 public class XmlDataHandler extends ConfigXmlHandler {
 
 	public Category getFeed() {
-		return getSettings();
+		return getCategory();
 	}
 }
