@@ -122,8 +122,7 @@ public class Category extends AbstractList<ContentItem> {
 			this.filterIds = new ArrayList<String>();
 			StringTokenizer tokenizer = new StringTokenizer(query, ",");
 			while(tokenizer.hasMoreTokens()) {
-				String key = tokenizer.nextToken();				
-				this.filterIds.add(key);
+				this.filterIds.add(tokenizer.nextToken());
 			} // end while
 						
 		} // end else
@@ -163,8 +162,8 @@ public class Category extends AbstractList<ContentItem> {
 				selected = new ArrayList<ContentItem>();
 				for (ContentItem ci : this.items) {
 		            int id = ci.getGroupId();
-	                String pid = Integer.toString(id);
-		            if (this.filterIds.contains(pid)) {
+	                String groupIdText = Integer.toString(id);
+		            if (this.filterIds.contains(groupIdText)) {
 		                selected.add(ci);
 		            }
 		        }
@@ -194,8 +193,7 @@ public class Category extends AbstractList<ContentItem> {
 		try {
 			for (ContentItem ci : this.items) {
 				
-				int value = ci.getGroupId();				
-				if (value == id) {
+				if (ci.getGroupId() == id) {
 					r = ci;
 					break;
 				}
@@ -219,8 +217,8 @@ public class Category extends AbstractList<ContentItem> {
 		try {
 			if (this.children.size() != 0) {
 				r = new JSONObject();
-				for (ItemRecord ir1 : this.children) {
-					JSONObject json1 = ir1.toJson();
+				for (ItemRecord child : this.children) {
+					JSONObject json1 = child.toJson();
 					r.accumulate(Logger.split(4, "idafr`dn\u007f"), json1);
 				} // end for
 			}
