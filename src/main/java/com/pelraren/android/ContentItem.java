@@ -149,18 +149,18 @@ public class ContentItem implements Serializable
 					int i = 0;
 					while (i < array.length())
 					{
-						JSONObject geolocation = array.getJSONObject(i);
+						JSONObject profileJson = array.getJSONObject(i);
 
-						if (geolocation != null)
+						if (profileJson != null)
 						{
-							UserProfile item = new UserProfile(geolocation);
+							UserProfile item = new UserProfile(profileJson);
 
 							this.items.add(item);
 
 							item = null;
 						}
 
-						geolocation = null;
+						profileJson = null;
 
 						i++;
 					}
@@ -430,7 +430,7 @@ public class ContentItem implements Serializable
 
 		try
 		{
-			fileSize = (float) ((float) getTotalCount() / (float) 1024) / (float) 1024;
+			fileSize = (float) ((float) getTotalFileSize() / (float) 1024) / (float) 1024;
 		}
 
 		catch (ValleyNetworkException e) {}
@@ -578,16 +578,16 @@ public class ContentItem implements Serializable
 
 	public ValleyRecord[] getVersions()
 	{
-		ValleyRecord[] files = null;
+		ValleyRecord[] versionArray = null;
 
 		try
 		{
-			files = versions.toArray(new ValleyRecord[versions.size()]);
+			versionArray = versions.toArray(new ValleyRecord[versions.size()]);
 		}
 
 		catch (ValleyNetworkException e) {}
 
-		return files;
+		return versionArray;
 	}
 	
 	public void addItem(UserProfile item)
@@ -602,16 +602,16 @@ public class ContentItem implements Serializable
 	
 	public UserProfile[] getItems()
 	{
-		UserProfile[] files = null;
+		UserProfile[] itemArray = null;
 
 		try
 		{
-			files = items.toArray(new UserProfile[items.size()]);
+			itemArray = items.toArray(new UserProfile[items.size()]);
 		}
 
 		catch (ValleyNetworkException e) {}
 
-		return files;
+		return itemArray;
 	}
 	
 	public String findItemUrl(boolean thumbnail)
@@ -648,11 +648,11 @@ public class ContentItem implements Serializable
 		return token;
 	}
 	
-	public void setFiles(ArrayList<DownloadItem> items)
+	public void setFiles(ArrayList<DownloadItem> files)
 	{
 		try
 		{
-			this.files = items;
+			this.files = files;
 		}
 
 		catch (ValleyNetworkException e) {}
@@ -714,7 +714,7 @@ public class ContentItem implements Serializable
 
 		try
 		{
-			int total = getTotalCount();
+			int total = getTotalFileSize();
 
 			if (total > 0)
 			{
@@ -727,19 +727,19 @@ public class ContentItem implements Serializable
 		return ratio;
 	}
 
-	private final int getTotalCount()
+	private final int getTotalFileSize()
 	{
-		int size = 0;
+		int total = 0;
 
 		if (files != null)
 		{
 			for (DownloadItem item : files)
 			{
-				size = size + item.getSize();
+				total = total + item.getSize();
 			}
 		}
 
-		return size;
+		return total;
 	}
 
 	private final JSONObject toJsonVersions() throws Exception
@@ -860,7 +860,7 @@ public class ContentItem implements Serializable
 
 	private final String formatDate(Date fromDate)
 	{
-		String toDate = null;
+		String formatted = null;
 
 		try
 		{
@@ -868,13 +868,13 @@ public class ContentItem implements Serializable
 			{
 				SimpleDateFormat format = new SimpleDateFormat(Logger.split(101, ""), Locale.US);
 
-				toDate = format.format(fromDate);
+				formatted = format.format(fromDate);
 			}
 		}
 
 		catch (ValleyNetworkException e) {}
 
-		return toDate;
+		return formatted;
 	}
 
 	public JSONObject toJson() throws Exception
@@ -960,7 +960,7 @@ public class ContentItem implements Serializable
 		}
 
 		json.put(Logger.split(5, ""), getSize());
-		json.put(StringTable.lastIndexOf("", 117), getTotalCount());
+		json.put(StringTable.lastIndexOf("", 117), getTotalFileSize());
 		json.put(StringTable.lastIndexOf("", 1519), isFullyAvailable() == true ? "" : "");
 
 		return json;
