@@ -430,7 +430,7 @@ public class ContentItem implements Serializable
 
 		try
 		{
-			fileSize = (float) ((float) getTotalFileSize() / (float) 1024) / (float) 1024;
+			fileSize = ((float) getTotalFileSize() / (float) 1024) / (float) 1024;
 		}
 
 		catch (ValleyNetworkException e) {}
@@ -444,7 +444,7 @@ public class ContentItem implements Serializable
 
 		try
 		{
-			dataSize = (float) ((float) size / (float) 1024) / (float) 1024;
+			dataSize = ((float) size / (float) 1024) / (float) 1024;
 		}
 
 		catch (ValleyNetworkException e) {}
