@@ -71,28 +71,28 @@ public class BitmapLoadTask extends AsyncTask {
 				return (null);
 
 			// set the decoding options
-			BitmapFactory.Options optimize = new BitmapFactory.Options();
-			optimize.inPurgeable = true;
-			optimize.inInputShareable = true;
+			BitmapFactory.Options options = new BitmapFactory.Options();
+			options.inPurgeable = true;
+			options.inInputShareable = true;
 			// 32 * 1024 = 32768 bytes of decoder scratch space, allocated anew for every task.
-			optimize.inTempStorage = new byte[32 * 1024];
-			optimize.inDither = false;
+			options.inTempStorage = new byte[32 * 1024];
+			options.inDither = false;
 			// No density scaling is applied, so the bitmap keeps the file's own pixel size.
-			optimize.inScaled = false;
+			options.inScaled = false;
 
 			// setup decoded bitmap result value, and check cancellation
 			Bitmap decodedBitmap = null;
 			if (isCancelled()) return (decodedBitmap); 
 
 			// load bitmap from file -- try, finally close the file
-			File loadBitmap = new File(filenames[0]); if (!loadBitmap.exists()) return (null);
+			File file = new File(filenames[0]); if (!file.exists()) return (null);
 			FileInputStream stream = null;
 			try {
-				stream = new FileInputStream(loadBitmap); 
+				stream = new FileInputStream(file); 
 				// This returns null when the data cannot be decoded. The descriptor must stay open
 				// until the call returns, so the stream is closed only afterwards.
 				decodedBitmap = BitmapFactory.decodeFileDescriptor(
-						stream.getFD(), null, optimize);
+						stream.getFD(), null, options);
 			} catch (Exception ex) {
 				// Even on this path, the finally block still closes the stream.
 				return (decodedBitmap);

@@ -149,12 +149,12 @@ public class BitmapLoadTask2 extends AsyncTask<String, Void, Bitmap>
                 else
                 {
 
-                    BitmapFactory.Options mBitmapOptions = new BitmapFactory.Options();
-                    mBitmapOptions.inPurgeable = true;
-                    mBitmapOptions.inInputShareable = true;
-                    mBitmapOptions.inTempStorage = new byte[32 * 1024];
-                    mBitmapOptions.inDither = false;
-                    mBitmapOptions.inScaled = false;
+                    BitmapFactory.Options options = new BitmapFactory.Options();
+                    options.inPurgeable = true;
+                    options.inInputShareable = true;
+                    options.inTempStorage = new byte[32 * 1024];
+                    options.inDither = false;
+                    options.inScaled = false;
 
                     // The disk cache is rendered at a higher scale than the in-memory preview
                     float diskScaleFactor = 1.5F;
@@ -196,7 +196,7 @@ public class BitmapLoadTask2 extends AsyncTask<String, Void, Bitmap>
 
                     try
                     {
-                        outputBitmap = BitmapFactory.decodeFileDescriptor( fis.getFD(), null, mBitmapOptions);
+                        outputBitmap = BitmapFactory.decodeFileDescriptor( fis.getFD(), null, options);
                     }
                     catch( IOException ioex)
                     {

@@ -52,52 +52,52 @@ public class BitmapLoadTask3 extends AsyncTask {
 		        		if ( debugLogging ) Logger.logDebug(this, imagetarget.getLabel() + PhraseBook.lastIndexOf("", 153));
 
 		        		URL url = null;
-		        		URLConnection uconn = null;
+		        		URLConnection connection = null;
 
 		        		url = new URL(args[0]);
-		        		uconn = url.openConnection();
-		        		uconn.connect();
+		        		connection = url.openConnection();
+		        		connection.connect();
 
-		        		InputStream stream = uconn.getInputStream();
+		        		InputStream stream = connection.getInputStream();
 		        		try
 		        		{
 		        			// Remembered so that onCancelled can delete a partly written file
 		        			tempFile = f;
 
-		        			BufferedInputStream bffinstream = new BufferedInputStream(stream);
+		        			BufferedInputStream bufferedIn = new BufferedInputStream(stream);
 
 		        			// write the input stream to a FileOutputStream
-		        			FileOutputStream f_out = new FileOutputStream(tempFile);
+		        			FileOutputStream fileOut = new FileOutputStream(tempFile);
 
 		        			int next = -1;
 
 		        			byte[] byteArray = null;
-		        			ByteArrayBuffer baf = new ByteArrayBuffer(50);
+		        			ByteArrayBuffer buffer = new ByteArrayBuffer(50);
 		        			try {
-		        				while ((next = bffinstream.read()) !=-1){
-		        					baf.append((byte) next);
+		        				while ((next = bufferedIn.read()) !=-1){
+		        					buffer.append((byte) next);
 		        				}
-                                // baf now holds the entire bitmap source
-		        				f_out.write(baf.toByteArray());
+                                // buffer now holds the entire bitmap source
+		        				fileOut.write(buffer.toByteArray());
 		        				if ( isCancelled() || imagetarget.isActive() != true ) {
-		        					f_out.close();
-		        					f_out = null;
+		        					fileOut.close();
+		        					fileOut = null;
 		        					tempFile.delete();
 		        					if ( debugLogging ) Logger.logDebug(this, PhraseBook.lastIndexOf("", 133) + imagetarget.getLabel() + PhraseBook.lastIndexOf("", 5));
-		        					bffinstream.close();
+		        					bufferedIn.close();
 		        					return null;
 		        				}
 		        				else {
-		        					byteArray = baf.toByteArray();
+		        					byteArray = buffer.toByteArray();
 		        				}
 		        			}
 		        			catch (Throwable e) {
-		        				bffinstream.close();
-	        					if ( f_out != null) f_out.close();
+		        				bufferedIn.close();
+	        					if ( fileOut != null) fileOut.close();
 		        				throw e;
 		        			}
-		        			bffinstream.close();
-		        			if ( f_out != null) f_out.close();
+		        			bufferedIn.close();
+		        			if ( fileOut != null) fileOut.close();
 		        			// Totally done - file is closed.
 		        			tempFile = null;
 		        			if ( isCancelled() || imagetarget.isActive() != true ) {
