@@ -130,7 +130,7 @@ public class BitmapLoadTask2 extends AsyncTask<String, Void, Bitmap>
 
                     Bitmap outBitmap = Bitmap.createBitmap( (int) (w * scaleFactor), (int) (h * scaleFactor), Bitmap.Config.ARGB_8888);
 
-                    outBitmap.setDensity( 0);
+                    outBitmap.setDensity( Bitmap.DENSITY_NONE);
 
                     TabletPlanetVectorRenderEngine.render( inputFilePath, outBitmap, (int) (0 * scaleFactor), (int) (0 * scaleFactor), (int) (w * scaleFactor), (int) (h * scaleFactor), scaleFactor);
 
