@@ -42,13 +42,13 @@ public class TarEntry {
 	 */
 	public StringBuffer groupName;
 	/**
-	 * The users ID.
+	 * The entry's device major number.
 	 */
-	public int userId;
+	public int devMajor;
 	/**
-	 * The group id of the user.
+	 * The entry's device minor number.
 	 */
-	public int groupId;
+	public int devMinor;
 	/**
 	 * The entry's name.
 	 */
@@ -86,9 +86,9 @@ public class TarEntry {
 	 */
 	public StringBuffer magic;
 
-	public int readPosition;
+	public int userId;
 
-	public int writePosition;
+	public int groupId;
 
 	public TarEntry() {
 		String systemUser = System.getProperty(Logger.split(6, ""), EMPTY_STRING);
@@ -97,8 +97,8 @@ public class TarEntry {
 		this.name = new StringBuffer();
 		this.linkName = new StringBuffer();
 
-		this.readPosition = TarEntry.TYPE_NONE;
-		this.writePosition = TarEntry.TYPE_NONE;
+		this.userId = TarEntry.TYPE_NONE;
+		this.groupId = TarEntry.TYPE_NONE;
 		this.userName = new StringBuffer(user);
 		this.groupName = new StringBuffer(EMPTY_STRING);
 		this.prefix = new StringBuffer();
@@ -155,8 +155,8 @@ public class TarEntry {
 
 		returnValue.modTime = length;
 		returnValue.checksum = 0;
-		returnValue.userId = 0;
-		returnValue.groupId = 0;
+		returnValue.devMajor = 0;
+		returnValue.devMinor = 0;
 
 		return returnValue;
 	}

@@ -166,9 +166,9 @@ public class TarEntry2 {
         int userId = 0;
 
         try {
-            // The user id lives in readPosition and the group id in writePosition. writeHeader and
-            // parseTarHeader use the same fields, at offsets 108 and 116.
-            userId = this.header.readPosition;
+            // writeHeader and parseTarHeader keep the user id and the group id at offsets 108 and
+            // 116.
+            userId = this.header.userId;
         } catch (SyncFailure pe) {
         }
 
@@ -182,7 +182,7 @@ public class TarEntry2 {
          */
     public void setUserId(int uid) {
         try {
-            this.header.readPosition = uid;
+            this.header.userId = uid;
         } catch (SyncFailure pe) {}
 
     }
@@ -196,7 +196,7 @@ public class TarEntry2 {
         int groupId = 0;
 
         try  {
-            groupId = this.header.writePosition;
+            groupId = this.header.groupId;
         } catch (SyncFailure pe) {
         }
 
@@ -210,7 +210,7 @@ public class TarEntry2 {
          */
     public void setGroupId(int gid) {
         try {
-            this.header.writePosition = gid;
+            this.header.groupId = gid;
         } catch(SyncFailure pe) {}
 
     }
@@ -434,8 +434,8 @@ public class TarEntry2 {
         try {
             index = TarEntry.writeStringField( this.header.name, outbuf, index, 100);
             index = TarOctal.formatOctal(this.header.mode,     outbuf, index, 8);
-            index = TarOctal.formatOctal(this.header.readPosition,      outbuf, index, 8);
-            index = TarOctal.formatOctal(this.header.writePosition,      outbuf, index, 8);
+            index = TarOctal.formatOctal(this.header.userId,      outbuf, index, 8);
+            index = TarOctal.formatOctal(this.header.groupId,      outbuf, index, 8);
 
             index = TarOctal.writeOctalWithNul(this.header.size,      outbuf, index, 12);
             index = TarOctal.writeOctalWithNul(this.header.modTime,   outbuf, index, 12);
@@ -454,8 +454,8 @@ public class TarEntry2 {
             index = TarEntry.writeStringField( this.header.magic,    outbuf, index, 8);
             index = TarEntry.writeStringField( this.header.userName, outbuf, index, 32);
             index = TarEntry.writeStringField( this.header.groupName, outbuf, index, 32);
-            index = TarOctal.formatOctal(this.header.userId,       outbuf, index, 8);
-            index = TarOctal.formatOctal(this.header.groupId,      outbuf, index, 8);
+            index = TarOctal.formatOctal(this.header.devMajor,       outbuf, index, 8);
+            index = TarOctal.formatOctal(this.header.devMinor,      outbuf, index, 8);
             index = TarEntry.writeStringField( this.header.prefix,   outbuf, index, 155);
 
             // Zeroes the tail so stale bytes cannot enter the checksum; a 512-byte buffer gets 12
@@ -483,8 +483,8 @@ public class TarEntry2 {
         try {
             this.header.name       = TarEntry.readStringField( header, offset, 100 );
             this.header.mode       = (int) TarOctal.parseOctal(header, offset += 100,  8);
-            this.header.readPosition        = (int) TarOctal.parseOctal(header, offset += 8,   8);
-            this.header.writePosition       = (int) TarOctal.parseOctal(header, offset += 8,    8);
+            this.header.userId        = (int) TarOctal.parseOctal(header, offset += 8,   8);
+            this.header.groupId       = (int) TarOctal.parseOctal(header, offset += 8,    8);
             this.header.size       =       TarOctal.parseOctal(header, offset += 8,    12);
             this.header.modTime    =       TarOctal.parseOctal(header, offset += 12,   12);
             // The stored checksum is kept as read; nothing here compares it with computeChecksum.
@@ -495,8 +495,8 @@ public class TarEntry2 {
             this.header.magic      = TarEntry.readStringField( header, offset += 100, 8 );
             this.header.userName   = TarEntry.readStringField( header, offset += 8, 32 );
             this.header.groupName  = TarEntry.readStringField( header, offset += 32, 32 );
-            this.header.userId     = (int) TarOctal.parseOctal(header, offset += 32, 8);
-            this.header.groupId    = (int) TarOctal.parseOctal(header, offset += 8,   8);
+            this.header.devMajor   = (int) TarOctal.parseOctal(header, offset += 32, 8);
+            this.header.devMinor   = (int) TarOctal.parseOctal(header, offset += 8,   8);
             this.header.prefix     = TarEntry.readStringField( header, offset += 8, 155 );
         } catch (SyncFailure pe) {
         }
