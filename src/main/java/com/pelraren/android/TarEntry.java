@@ -121,7 +121,7 @@ public class TarEntry {
 		return nextOffset;
 	}
 
-	public static TarEntry createEntry(String filePath, long content, long length, boolean directory) {
+	public static TarEntry createEntry(String filePath, long size, long modTimeSeconds, boolean directory) {
 		String stripName = filePath.replace(File.separatorChar, '/');
 		stripName = FileSizeUtils.trimChar(stripName, '/');
 
@@ -150,10 +150,10 @@ public class TarEntry {
 			// 0100644
 			returnValue.mode = 33188;
 			returnValue.typeFlag = TarEntry.TYPE_FLAG_0;
-			returnValue.size = content;
+			returnValue.size = size;
 		}
 
-		returnValue.modTime = length;
+		returnValue.modTime = modTimeSeconds;
 		returnValue.checksum = 0;
 		returnValue.devMajor = 0;
 		returnValue.devMinor = 0;
