@@ -97,8 +97,8 @@ public class TarEntry {
 		this.name = new StringBuffer();
 		this.linkName = new StringBuffer();
 
-		this.userId = TarEntry.TYPE_NONE;
-		this.groupId = TarEntry.TYPE_NONE;
+		this.userId = 0;
+		this.groupId = 0;
 		this.userName = new StringBuffer(user);
 		this.groupName = new StringBuffer(EMPTY_STRING);
 		this.prefix = new StringBuffer();
