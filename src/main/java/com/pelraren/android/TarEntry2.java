@@ -432,31 +432,31 @@ public class TarEntry2 {
         int index = 0;
 
         try {
-            index = TarEntry.writeStringField( this.header.name, outbuf, index, 100);
-            index = TarOctal.formatOctal(this.header.mode,     outbuf, index, 8);
-            index = TarOctal.formatOctal(this.header.userId,      outbuf, index, 8);
-            index = TarOctal.formatOctal(this.header.groupId,      outbuf, index, 8);
+            index = TarEntry.writeStringField( this.header.name, outbuf, index, TarEntry.NAME_LENGTH);
+            index = TarOctal.formatOctal(this.header.mode,     outbuf, index, TarEntry.MODE_LENGTH);
+            index = TarOctal.formatOctal(this.header.userId,      outbuf, index, TarEntry.UID_LENGTH);
+            index = TarOctal.formatOctal(this.header.groupId,      outbuf, index, TarEntry.GID_LENGTH);
 
-            index = TarOctal.writeOctalWithNul(this.header.size,      outbuf, index, 12);
-            index = TarOctal.writeOctalWithNul(this.header.modTime,   outbuf, index, 12);
+            index = TarOctal.writeOctalWithNul(this.header.size,      outbuf, index, TarEntry.SIZE_LENGTH);
+            index = TarOctal.writeOctalWithNul(this.header.modTime,   outbuf, index, TarEntry.MTIME_LENGTH);
 
             // Remembered so the checksum can be written back after the whole buffer is summed.
             int csOffset = index;
 
             // the checksum field counts as spaces while the checksum is computed
-            for (int c = 0; c < 8; ++c) {
+            for (int c = 0; c < TarEntry.CHECKSUM_LENGTH; ++c) {
                 outbuf[ index++ ] = ( byte ) ' ';
             }
 
             outbuf[ index++ ] = this.header.typeFlag;
 
-            index = TarEntry.writeStringField( this.header.linkName, outbuf, index, 100);
+            index = TarEntry.writeStringField( this.header.linkName, outbuf, index, TarEntry.NAME_LENGTH);
             index = TarEntry.writeStringField( this.header.magic,    outbuf, index, 8);
-            index = TarEntry.writeStringField( this.header.userName, outbuf, index, 32);
-            index = TarEntry.writeStringField( this.header.groupName, outbuf, index, 32);
-            index = TarOctal.formatOctal(this.header.devMajor,       outbuf, index, 8);
-            index = TarOctal.formatOctal(this.header.devMinor,      outbuf, index, 8);
-            index = TarEntry.writeStringField( this.header.prefix,   outbuf, index, 155);
+            index = TarEntry.writeStringField( this.header.userName, outbuf, index, TarEntry.USER_NAME_LENGTH);
+            index = TarEntry.writeStringField( this.header.groupName, outbuf, index, TarEntry.GROUP_NAME_LENGTH);
+            index = TarOctal.formatOctal(this.header.devMajor,       outbuf, index, TarEntry.DEVMAJOR_LENGTH);
+            index = TarOctal.formatOctal(this.header.devMinor,      outbuf, index, TarEntry.DEVMINOR_LENGTH);
+            index = TarEntry.writeStringField( this.header.prefix,   outbuf, index, TarEntry.PREFIX_LENGTH);
 
             // Zeroes the tail so stale bytes cannot enter the checksum; a 512-byte buffer gets 12
             // zeros after the prefix.
@@ -466,7 +466,7 @@ public class TarEntry2 {
             // Summed while the checksum field still holds eight spaces, which add 8 × 32 = 256.
             long chk = this.computeChecksum( outbuf );
 
-            TarOctal.writeOctalField(chk, outbuf, csOffset, 8);
+            TarOctal.writeOctalField(chk, outbuf, csOffset, TarEntry.CHECKSUM_LENGTH);
         } catch (SyncFailure pe) {}
     }
 
@@ -481,23 +481,23 @@ public class TarEntry2 {
         int offset = 0;
 
         try {
-            this.header.name       = TarEntry.readStringField( header, offset, 100 );
-            this.header.mode       = (int) TarOctal.parseOctal(header, offset += 100,  8);
-            this.header.userId        = (int) TarOctal.parseOctal(header, offset += 8,   8);
-            this.header.groupId       = (int) TarOctal.parseOctal(header, offset += 8,    8);
-            this.header.size       =       TarOctal.parseOctal(header, offset += 8,    12);
-            this.header.modTime    =       TarOctal.parseOctal(header, offset += 12,   12);
+            this.header.name       = TarEntry.readStringField( header, offset, TarEntry.NAME_LENGTH );
+            this.header.mode       = (int) TarOctal.parseOctal(header, offset += TarEntry.NAME_LENGTH,  TarEntry.MODE_LENGTH);
+            this.header.userId        = (int) TarOctal.parseOctal(header, offset += TarEntry.MODE_LENGTH,   TarEntry.UID_LENGTH);
+            this.header.groupId       = (int) TarOctal.parseOctal(header, offset += TarEntry.UID_LENGTH,    TarEntry.GID_LENGTH);
+            this.header.size       =       TarOctal.parseOctal(header, offset += TarEntry.GID_LENGTH,    TarEntry.SIZE_LENGTH);
+            this.header.modTime    =       TarOctal.parseOctal(header, offset += TarEntry.SIZE_LENGTH,   TarEntry.MTIME_LENGTH);
             // The stored checksum is kept as read; nothing here compares it with computeChecksum.
-            this.header.checksum   = (int) TarOctal.parseOctal(header, offset += 12, 8);
+            this.header.checksum   = (int) TarOctal.parseOctal(header, offset += TarEntry.MTIME_LENGTH, TarEntry.CHECKSUM_LENGTH);
             // The type flag is a single raw byte, not an octal field.
-            this.header.typeFlag   = header[ offset += 8 ];
-            this.header.linkName   = TarEntry.readStringField( header, ++offset, 100 );  // Move to next byte.
-            this.header.magic      = TarEntry.readStringField( header, offset += 100, 8 );
-            this.header.userName   = TarEntry.readStringField( header, offset += 8, 32 );
-            this.header.groupName  = TarEntry.readStringField( header, offset += 32, 32 );
-            this.header.devMajor   = (int) TarOctal.parseOctal(header, offset += 32, 8);
-            this.header.devMinor   = (int) TarOctal.parseOctal(header, offset += 8,   8);
-            this.header.prefix     = TarEntry.readStringField( header, offset += 8, 155 );
+            this.header.typeFlag   = header[ offset += TarEntry.CHECKSUM_LENGTH ];
+            this.header.linkName   = TarEntry.readStringField( header, ++offset, TarEntry.NAME_LENGTH );  // Move to next byte.
+            this.header.magic      = TarEntry.readStringField( header, offset += TarEntry.NAME_LENGTH, 8 );
+            this.header.userName   = TarEntry.readStringField( header, offset += 8, TarEntry.USER_NAME_LENGTH );
+            this.header.groupName  = TarEntry.readStringField( header, offset += TarEntry.USER_NAME_LENGTH, TarEntry.GROUP_NAME_LENGTH );
+            this.header.devMajor   = (int) TarOctal.parseOctal(header, offset += TarEntry.GROUP_NAME_LENGTH, TarEntry.DEVMAJOR_LENGTH);
+            this.header.devMinor   = (int) TarOctal.parseOctal(header, offset += TarEntry.DEVMAJOR_LENGTH,   TarEntry.DEVMINOR_LENGTH);
+            this.header.prefix     = TarEntry.readStringField( header, offset += TarEntry.DEVMINOR_LENGTH, TarEntry.PREFIX_LENGTH );
         } catch (SyncFailure pe) {
         }
 
