@@ -390,7 +390,7 @@ public class TarEntry2 {
                     if (this.header != null)
                         {
                             // type flag '5' marks a directory entry
-                            if ((this.header.typeFlag == 53) ||
+                            if ((this.header.typeFlag == TarEntry.TYPE_FLAG_5) ||
                                 this.header.name.toString().endsWith( "/" ))
                                 {
                                     isDir = true;
