@@ -79,18 +79,18 @@ public class TarInputStream extends FilterInputStream {
         byte[] header = new byte[512];
         byte[] tmpRead = new byte[512];
         int offset = 0;
-        int bytesRead = 0;
+        int count = 0;
         // The loop repeats because a single read may return fewer than 512 bytes. If the stream
         // ends early, the rest of the header stays zero.
         while (offset < 512) {
-            bytesRead = read(tmpRead, 0, 512 - offset);
+            count = read(tmpRead, 0, 512 - offset);
 
             // Stop at the end of the stream
-            if (bytesRead < 0) {
+            if (count < 0) {
                 break;
             }
-            System.arraycopy(tmpRead, 0, header, offset, bytesRead);
-            offset += bytesRead;
+            System.arraycopy(tmpRead, 0, header, offset, count);
+            offset += count;
         }
 
         // A block of all zeros marks the end of the archive. In that case the method returns
@@ -134,7 +134,7 @@ public class TarInputStream extends FilterInputStream {
 	}
 
 	public int read(byte buf[], int off, int len) throws IOException {
-		int bytesRead = 0;
+		int count = 0;
 
 		// Once the current entry is used up, this returns -1 even though the underlying stream
 		// still holds more data.
@@ -156,14 +156,14 @@ public class TarInputStream extends FilterInputStream {
 
 		}
 
-		bytesRead = super.read(buf, off, len);
-		if (bytesRead != -1) {
+		count = super.read(buf, off, len);
+		if (count != -1) {
 			if (header != null) {
-				entryBytesRead += bytesRead;
+				entryBytesRead += count;
 			}
-			this.bytesRead += bytesRead;
+			this.bytesRead += count;
 		}
-		return bytesRead;
+		return count;
 
     }
 
@@ -188,10 +188,10 @@ public class TarInputStream extends FilterInputStream {
         } else if (numBytes > 0) {
             int skipBufferSize = 2048;
             byte skipBuffer[] = new byte[skipBufferSize];
-            int sR = 0;
+            int chunkRead = 0;
             long toSkip = numBytes;
-            while (toSkip > 0 && (sR = read(skipBuffer, 0, (int) (toSkip < skipBufferSize ? toSkip : skipBufferSize))) != -1) {
-                toSkip -= sR;
+            while (toSkip > 0 && (chunkRead = read(skipBuffer, 0, (int) (toSkip < skipBufferSize ? toSkip : skipBufferSize))) != -1) {
+                toSkip -= chunkRead;
             }
             return numBytes - toSkip;
         }
