@@ -26,7 +26,7 @@ public class TarOctal {
 				buf[(offset + cnt--)] = ((byte) '0');
 			} else {
 				for (; cnt >= 0 && value > 0; --cnt, value >>= 3) {
-					buf[(offset + cnt)] = ((byte) (48 + (byte) (int) (0x7 & value)));
+					buf[(offset + cnt)] = ((byte) (48 + (byte) (0x7 & value)));
 				}
 			}
 			while (cnt >= 0)
