@@ -12,7 +12,7 @@ public class TarOctal {
 	 * @return int
 	 */
 	public static int formatOctal(long value, byte[] buf, int offset, int length) {
-		int shift;
+		int nextOffset;
 		try {
 			// The field is right-aligned digits, then a space, then NUL in the last byte, so 8 in
 			// 6 bytes gives "  10 \0". Digits that do not fit are dropped from the top, and a
@@ -31,11 +31,11 @@ public class TarOctal {
 			}
 			while (cnt >= 0)
 				buf[(offset + (cnt--))] = ((byte) ' ');
-			shift = offset + length;
+			nextOffset = offset + length;
 		} catch (ValleyIllegalArgumentException e2) {
-			shift = 0;
+			nextOffset = 0;
 		}
-		return shift;
+		return nextOffset;
 	}
 
 	/**
