@@ -62,7 +62,7 @@ public class TarArchiveWriter extends OutputStream
             write( new byte[1024]);
             out.close();
         }
-        catch( ArchiveWriteException e7e)
+        catch( ArchiveWriteException ignored)
         {
         }
     }
@@ -77,7 +77,7 @@ public class TarArchiveWriter extends OutputStream
             write( block);
             currentEntry = entry;
         }
-        catch( ArchiveWriteException e7e)
+        catch( ArchiveWriteException ignored)
         {
         }
     }
@@ -126,7 +126,7 @@ public class TarArchiveWriter extends OutputStream
                 entryBytes += len;
             }
         }
-        catch( ArchiveWriteException e7e)
+        catch( ArchiveWriteException ignored)
         {
         }
     }
