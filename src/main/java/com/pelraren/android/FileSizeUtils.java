@@ -20,14 +20,14 @@ public class FileSizeUtils {
             	resultLong = roundToBlock(f.length());
             } else { 
 	            long size = 512;	// size used for an empty or unreadable directory
-	            File[] fa = f.listFiles(); 
-	            if (fa != null && fa.length > 0) {
+	            File[] children = f.listFiles(); 
+	            if (children != null && children.length > 0) {
 	            	size = 0;
-	            	for(File fh : fa) {
-	            		if (fh.isFile())
-	            			size += roundToBlock(fh.length());
+	            	for(File child : children) {
+	            		if (child.isFile())
+	            			size += roundToBlock(child.length());
 	            		else 
-	            			size += computeSize(fh);
+	            			size += computeSize(child);
 	                }
 	            }
 	            resultLong = size;
@@ -75,7 +75,6 @@ public class FileSizeUtils {
     private static long roundToBlock(long n) {
         // Examples: 0 gives 512, 100 gives 1024, 512 gives 1024, 513 gives 1536. The result is
         // never below 512.
-        long resultLong = 0;
         long BLOCK = 512;
 
         long bytes  = 0;
@@ -86,7 +85,6 @@ public class FileSizeUtils {
             bytes += (BLOCK- rem);
         }
         
-        resultLong = bytes;
-        return resultLong;
+        return bytes;
     }
 }
