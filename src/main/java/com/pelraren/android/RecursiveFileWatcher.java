@@ -120,9 +120,9 @@ public class RecursiveFileWatcher extends FileObserver {
 	 * added to matchedDirs at most once, because of the break.
 	 */
 	private final void watchDir(File dir) {
-		DirWatcher dw = new DirWatcher(dir.getPath(), this);
-		dw.startWatching();
-		this.watchers.add(dw);
+		DirWatcher watcher = new DirWatcher(dir.getPath(), this);
+		watcher.startWatching();
+		this.watchers.add(watcher);
 		
 		File files[] = dir.listFiles();
 		 if(files != null) {
@@ -139,8 +139,8 @@ public class RecursiveFileWatcher extends FileObserver {
 	
 	private final void stopAll() {
 		if(this.watchers != null) {
-			for(DirWatcher dw : this.watchers ) {
-				dw.stopWatching();
+			for(DirWatcher watcher : this.watchers ) {
+				watcher.stopWatching();
 			}			
 			this.watchers.clear();
 		}
@@ -239,10 +239,10 @@ public class RecursiveFileWatcher extends FileObserver {
 		 * Proxy the event to the top level.
 		 */
 		@Override
-		public void onEvent(int event, String pth) {
+		public void onEvent(int event, String childPath) {
 			if (this.parent != null) {
 				// The path is made relative to the parent by prefixing this watcher's directory.
-				String longPath = (this.path != null) ? this.path + "/" + pth : pth;
+				String longPath = (this.path != null) ? this.path + "/" + childPath : childPath;
 				this.parent.onEvent(event, longPath);
 			} // end if
 		} // end method
