@@ -100,9 +100,9 @@ public class CookieWebDialog extends LoginDialogBase {
 	} // end method
 	
 	@Override
-	public void onResult(String unused) {
+	public void onResult(String result) {
 		try {
-			super.onResult(unused);
+			super.onResult(result);
 			// Cleared after super.onResult. If that call throws LoadException, the assignment is
 			// skipped.
 			this.loginTask = null;
