@@ -63,7 +63,7 @@ public class CookieWebDialog extends LoginDialogBase {
  
 				// removeAllCookies(callback) exists only from API 21. Older devices need the
 				// deprecated call, which is why the deprecation warning is suppressed.
-				if (sdkInt >= 21) {
+				if (sdkInt >= Build.VERSION_CODES.LOLLIPOP) {
 				    cookieManager = CookieManager.getInstance(); 
 				    cookieManager.removeAllCookies(null);	        
 				} else {
@@ -132,7 +132,7 @@ public class CookieWebDialog extends LoginDialogBase {
 						@Override
 						public void run() {
 							try {
-								self.progressDialog = new ProgressDialog(activity, 2);
+								self.progressDialog = new ProgressDialog(activity, AlertDialog.THEME_HOLO_DARK);
 								self.progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
 								self.progressDialog.setCancelable(false);
 								self.progressDialog.setTitle(Logger.split(207, "\f??70 4837y942};3`2'12,\"(:"));
