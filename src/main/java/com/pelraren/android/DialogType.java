@@ -74,8 +74,8 @@ public class DialogType extends View implements View.OnClickListener {
 	}
 
 	/** The button's extent along the toolbar before scaling. */
-	public void setHeight(int height) {
-		baseWidth = height;
+	public void setBaseWidth(int width) {
+		baseWidth = width;
 		setScale(scale);
 	}
 

@@ -579,7 +579,7 @@ implements
       int stringResId = AppContext.getInstance().getStringResId(Logger.split(-9, ""));
       reloadButton.setLabel(stringResId > 0 ? getString(stringResId) : Logger.split(86, ""));
       
-      reloadButton.setHeight(120);
+      reloadButton.setBaseWidth(120);
       reloadButton.setScale(scale);
       reloadButton.action = Action.RELOAD;
       if (AppContext.getInstance().getScreen() != Screen.ITEMS) {
@@ -590,7 +590,7 @@ implements
       final DialogType loadButton = new DialogType(this, toolbarView);
       stringResId = AppContext.getInstance().getStringResId(StringLookup.lastIndexOf("", 6));
       loadButton.setLabel(stringResId > 0 ? getString(stringResId) : Logger.split(-4, ""));
-      loadButton.setHeight(120);
+      loadButton.setBaseWidth(120);
       loadButton.setScale(scale);
       loadButton.action = Action.LOAD_ITEMS;
       if (AppContext.getInstance().getScreen() == Screen.ITEMS) {
@@ -602,7 +602,7 @@ implements
         final DialogType secondaryButton = new DialogType(this, toolbarView);
         secondaryButton.setLabel(StringLookup.lastIndexOf("", 97));
         secondaryButton.action = Action.SECONDARY;
-        secondaryButton.setHeight(120);
+        secondaryButton.setBaseWidth(120);
         secondaryButton.setScale(scale);
         secondaryButton.clickable = false;
         toolbarView.addView(secondaryButton);
