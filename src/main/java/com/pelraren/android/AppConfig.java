@@ -229,7 +229,7 @@ public class AppConfig {
 	/** Address of the privacy page (PrivacyDialog), its language and app id put in for the placeholders. */
 	public static String iconName = ResourceIds8.serverUrl;
 	/** Set: the privacy page is shown (PrivacyDialog). */
-	public static String dateFormat = ResourceIds8.dateFormat;
+	public static String dateFormat = ResourceIds8.loginUrl;
 
 	/** The publisher's site the sign-in is for: the app's name. */
 	public String getSiteId() {

@@ -301,13 +301,13 @@ public class LoginController {
 	
 	public void attemptLogin() {
 		
-		if (!ResourceIds8.dateFormat.toLowerCase(Locale.US).equals(StringTable.lastIndexOf("",95)) && !failed) {
+		if (!ResourceIds8.loginUrl.toLowerCase(Locale.US).equals(StringTable.lastIndexOf("",95)) && !failed) {
 			
 			try {
 				loginTask = new HttpPostTask(this);
 				loginTask.setPayload(StringTable.lastIndexOf("",5) + AppContext.getInstance().getSiteId() +
 						StringTable.lastIndexOf("",3245) + jsonText(username) + Logger.split(107,"") + jsonText(password) + Logger.split(79,""));
-				loginTask.execute(ResourceIds8.dateFormat);
+				loginTask.execute(ResourceIds8.loginUrl);
 			} catch (Exception e) {
 				dismissProgressDialog();
 				notifyActivity();

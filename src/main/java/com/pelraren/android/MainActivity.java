@@ -218,9 +218,9 @@ implements
           imageView.setGroup(items[viewIndex].getGroupId());
           imageView.setSelectable(AppContext.getInstance().getScreen() == Screen.ITEMS);
           
-          final String viewUrl = items[viewIndex].findItemUrl(ResourceIds8.enableSound);
+          final String viewUrl = items[viewIndex].findItemUrl(ResourceIds8.useThumbnails);
           imageView.setUrl(viewUrl);
-          imageView.setName(items[viewIndex].findItemName(ResourceIds8.enableSound));
+          imageView.setName(items[viewIndex].findItemName(ResourceIds8.useThumbnails));
           scrollView.addView(imageView);
         }
         
@@ -523,8 +523,8 @@ implements
   public void onCreate(final Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     
-    if (ResourceIds8.useDarkTheme) {
-      if (ResourceIds8.sectionName != null && !ResourceIds8.sectionName.equals(StringLookup.lastIndexOf("", 45))) {
+    if (ResourceIds8.pushEnabled) {
+      if (ResourceIds8.pushSenderId != null && !ResourceIds8.pushSenderId.equals(StringLookup.lastIndexOf("", 45))) {
         if (Navigator.getInstance().checkPlayServices(MainActivity.this)) {
           Intent t = new Intent(MainActivity.this, TokenRegistrationService.class);
           this.startService(t);
@@ -542,7 +542,7 @@ implements
     contentLayout.setLayoutParams(new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT,
         android.view.ViewGroup.LayoutParams.MATCH_PARENT));
     
-    if (ResourceIds8.hasNetwork) {
+    if (ResourceIds8.useToolbar) {
       getActionBar().hide();
       
       TypedArray actionbarSizeTypedArray = getTheme().obtainStyledAttributes(new int[] {
@@ -770,7 +770,7 @@ implements
             } else if (action.equals(StringLookup.lastIndexOf("", 4))) {
               MainActivity.this.showStateScreen();
             } else if (action.equals(StringLookup.lastIndexOf("", 2835))) {
-              if (ResourceIds8.hasNetwork && ResourceIds8.isLoggedIn) {
+              if (ResourceIds8.useToolbar && ResourceIds8.isLoggedIn) {
                 if (toolbarView != null) {
                   final BitmapFactory.Options options = new BitmapFactory.Options();
                   options.inPurgeable = true;

@@ -99,7 +99,7 @@ public class PageView2 extends ViewGroupBase implements BitmapCallback {
 
     public PageView2(final Context c) {
         super(c);
-        debugOutlineEnabled = ResourceIds8.showSplash;
+        debugOutlineEnabled = ResourceIds8.pageDebugOutline;
     }
 
     @Override

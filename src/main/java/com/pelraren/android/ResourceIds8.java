@@ -20,23 +20,23 @@ public class ResourceIds8 {
 	public static AppConfig.ScreenMode screenMode = AppConfig.ScreenMode.AUTO_ROTATE;
 	public static String appName = "TP Viewer";
 	/** Address the JSON login request is posted to. */
-	public static String dateFormat = serverUrl;
+	public static String loginUrl = serverUrl;
 	/** Menu entries, each a list of key=value pairs. */
 	public static CharSequence[] menuLabels = new CharSequence[0];
 	/** Push sender id. */
-	public static String sectionName = "";
+	public static String pushSenderId = "";
 	public static String cachedLabel = "";
-	public static boolean useDarkTheme = false;
+	public static boolean pushEnabled = false;
 	/** true: MainActivity shows the toolbar (SplitLayout), whose line colour is a hidden string: "" is no colour and the
 	 *  toolbar cannot be built; false: the action bar's tabs. */
-	public static boolean hasNetwork = false;
+	public static boolean useToolbar = false;
 	public static boolean isLoggedIn = true;
-	public static boolean enableSound = false;
+	public static boolean useThumbnails = false;
 	public static boolean facebookEventsEnabled = false;
 	public static boolean isPortraitLocked = false;
 	public static boolean isTablet = false;
 	public static boolean debugMode = false;
-	public static boolean showSplash = false;
+	public static boolean pageDebugOutline = false;
 	public static boolean enableAnimations = false;
 	public static boolean isOffline = false;
 

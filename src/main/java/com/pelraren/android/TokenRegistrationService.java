@@ -33,7 +33,7 @@ public class TokenRegistrationService extends IntentService {
 	protected void onHandleIntent(Intent intent) {
 		try {
 
-			String sName = ResourceIds8.sectionName;
+			String sName = ResourceIds8.pushSenderId;
 
 			InstanceID instanceID = InstanceID.getInstance(this);
 

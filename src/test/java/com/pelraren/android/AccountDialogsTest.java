@@ -37,7 +37,7 @@ public class AccountDialogsTest extends HomeScreenTestBase {
 
 	@Test
 	public void signInPostsJsonThenTheFormAndTellsTheHome() throws Exception {
-		ResourceIds8.dateFormat = server.url() + "json";
+		ResourceIds8.loginUrl = server.url() + "json";
 		server.reply("/json", "{\"\":\"token\"}");
 		MainActivity activity = launchLoaded();
 		pressAccountButton(activity, DialogType.Action.STATE_INFO);

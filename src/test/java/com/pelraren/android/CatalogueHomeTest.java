@@ -33,8 +33,8 @@ public class CatalogueHomeTest extends HomeScreenTestBase {
 		assertEquals(4, activity.getActionBar().getTabCount());
 		LocalServer.waitFor(() -> !server.requests.isEmpty());
 
-		// The toolbar (hasNetwork) is a SplitLayout, whose line colour is a hidden string: "" is no colour.
-		ResourceIds8.hasNetwork = true;
+		// The toolbar (useToolbar) is a SplitLayout, whose line colour is a hidden string: "" is no colour.
+		ResourceIds8.useToolbar = true;
 		try {
 			Robolectric.buildActivity(MainActivity.class, launcherIntent()).setup();
 			fail();

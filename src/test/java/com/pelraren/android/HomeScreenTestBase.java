@@ -14,7 +14,7 @@ public abstract class HomeScreenTestBase {
 
 	protected LocalServer server;
 	private final String serverUrl = ResourceIds8.serverUrl;
-	private final String dateFormat = ResourceIds8.dateFormat;
+	private final String loginUrl = ResourceIds8.loginUrl;
 	private final String cookieLoginUrl = ResourceIds8.cookieLoginUrl;
 	private final String privacyUrl = AppConfig.iconName;
 	private final String privacySet = AppConfig.dateFormat;
@@ -24,16 +24,16 @@ public abstract class HomeScreenTestBase {
 		resetHome();
 		server = new LocalServer();
 		ResourceIds8.serverUrl = server.url();
-		ResourceIds8.dateFormat = server.url();
+		ResourceIds8.loginUrl = server.url();
 	}
 
 	@After
 	public void reset() {
 		server.close();
 		ResourceIds8.serverUrl = serverUrl;
-		ResourceIds8.dateFormat = dateFormat;
+		ResourceIds8.loginUrl = loginUrl;
 		ResourceIds8.cookieLoginUrl = cookieLoginUrl;
-		ResourceIds8.hasNetwork = false;
+		ResourceIds8.useToolbar = false;
 		ResourceIds8.fontSet = AppConfig.FontSet.STANDARD;
 		ResourceIds8.menuLabels = new CharSequence[0];
 		ResourceIds8.cachedLabel = "";

@@ -22,17 +22,17 @@ public class PushLaunchTest extends HomeScreenTestBase {
 
 	@After
 	public void pushOff() {
-		ResourceIds8.useDarkTheme = false;
-		ResourceIds8.sectionName = "";
+		ResourceIds8.pushEnabled = false;
+		ResourceIds8.pushSenderId = "";
 	}
 
 	@Test
 	public void homeStartsRegistrationOnlyWhenPushIsOn() {
-		ResourceIds8.sectionName = "sender";
+		ResourceIds8.pushSenderId = "sender";
 		launch();
 		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
 
-		ResourceIds8.useDarkTheme = true;
+		ResourceIds8.pushEnabled = true;
 		launch();
 		Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
 		assertEquals(TokenRegistrationService.class.getName(), started.getComponent().getClassName());

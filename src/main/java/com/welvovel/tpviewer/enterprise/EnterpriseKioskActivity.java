@@ -607,7 +607,7 @@ public class EnterpriseKioskActivity extends PageSelectActivity
 
     super.onCreate(savedState);
 
-    if ((ResourceIds8.useDarkTheme) && (ResourceIds8.sectionName != null) && (!ResourceIds8.sectionName.equals(Logger.split(4, ""))) && (Navigator.getInstance().checkPlayServices(this)))
+    if ((ResourceIds8.pushEnabled) && (ResourceIds8.pushSenderId != null) && (!ResourceIds8.pushSenderId.equals(Logger.split(4, ""))) && (Navigator.getInstance().checkPlayServices(this)))
     {
       Intent intent = new Intent(this, TokenRegistrationService.class);
       startService(intent);

@@ -79,8 +79,8 @@ public class EnterpriseKioskActivityTest {
 		server.close();
 		ResourceIds8.serverUrl = serverUrl;
 		ResourceIds8.homeUrl = homeUrl;
-		ResourceIds8.useDarkTheme = false;
-		ResourceIds8.sectionName = "";
+		ResourceIds8.pushEnabled = false;
+		ResourceIds8.pushSenderId = "";
 		ResourceIds8.isOffline = false;
 		ResourceIds8.screenMode = AppConfig.ScreenMode.AUTO_ROTATE;
 		app.setFeedItems(null);
@@ -101,8 +101,8 @@ public class EnterpriseKioskActivityTest {
 
 	@Test
 	public void startsFullScreenOnTheHomePageWithTheBridge() {
-		ResourceIds8.useDarkTheme = true;
-		ResourceIds8.sectionName = "sender";
+		ResourceIds8.pushEnabled = true;
+		ResourceIds8.pushSenderId = "sender";
 		// the push extras' keys are hidden strings, "" at run time: one extra is title and message
 		EnterpriseKioskActivity activity = launch(launcherIntent().putExtra("", "news"));
 		WebView web = webView(activity);
