@@ -169,7 +169,7 @@ public class AppConfig {
 	// ---- catalogue ----
 
 	private AppContext.Screen screen = AppContext.Screen.IDLE;
-	private boolean loading = false;
+	private boolean dirty = false;
 	private Category category = null;
 	/** Set once this run's update check is over (resetSession): until then a user who is not signed in is anonymous. */
 	boolean sessionReset = false;
@@ -183,12 +183,12 @@ public class AppConfig {
 	}
 
 	/** Asks for the home screen's data to be loaded again (isDirty). */
-	public void setLoading(boolean loading) {
-		this.loading = loading;
+	public void setDirty(boolean dirty) {
+		this.dirty = dirty;
 	}
 
 	public boolean isDirty() {
-		return loading;
+		return dirty;
 	}
 
 	/** Nobody is signed in and this run's update check is still to come. */
@@ -201,7 +201,7 @@ public class AppConfig {
 	}
 
 	/** The installed build's number, which the update check's profiles are compared with. */
-	public int getCurrentScore() {
+	public int getVersionCode() {
 		try {
 			return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
 		} catch (Exception e) {
@@ -216,7 +216,7 @@ public class AppConfig {
 	/** The catalogue loaded: the home screen's data is no longer dirty. */
 	public void setCategory(Category category) {
 		this.category = category;
-		loading = false;
+		dirty = false;
 	}
 
 	/** The items of the ITEMS screen (the feed the kiosk keeps, setFeedItems), null when there are none. */
@@ -227,9 +227,9 @@ public class AppConfig {
 	// ---- account ----
 
 	/** Address of the privacy page (PrivacyDialog), its language and app id put in for the placeholders. */
-	public static String iconName = ResourceIds8.serverUrl;
+	public static String privacyUrl = ResourceIds8.serverUrl;
 	/** Set: the privacy page is shown (PrivacyDialog). */
-	public static String dateFormat = ResourceIds8.loginUrl;
+	public static String privacySetting = ResourceIds8.loginUrl;
 
 	/** The publisher's site the sign-in is for: the app's name. */
 	public String getSiteId() {
@@ -265,7 +265,7 @@ public class AppConfig {
 		double width = metrics.widthPixels / (double) metrics.xdpi;
 		double height = metrics.heightPixels / (double) metrics.ydpi;
 		screenInches = Math.sqrt(width * width + height * height);
-		platformVersion = screenInches;
+		screenDiagonalInches = screenInches;
 		screenSize = screenInches;
 	}
 
@@ -358,7 +358,7 @@ public class AppConfig {
 	}
 
 	/** Screen diagonal in inches, as screenInches: ContentItem picks its large-screen files above 6.5. */
-	public double platformVersion = 0;
+	public double screenDiagonalInches = 0;
 	public boolean alternateKey = false;
 
 	/** The platform a content item's version records are listed under (guess). */

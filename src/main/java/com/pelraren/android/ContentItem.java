@@ -217,7 +217,7 @@ public class ContentItem implements Serializable
     	
 		try
 		{
-	    	if (AppContext.getInstance().platformVersion > 6.5)
+	    	if (AppContext.getInstance().screenDiagonalInches > 6.5)
 	    	{
 	        	key = Logger.split(87, "")
 	              + getGroupId()
@@ -260,7 +260,7 @@ public class ContentItem implements Serializable
 
 		try
 		{
-	    	if (AppContext.getInstance().platformVersion <= 6.5)
+	    	if (AppContext.getInstance().screenDiagonalInches <= 6.5)
 	    	{
 		    	for (ValleyRecord item : versions)
 	    		{

@@ -175,7 +175,7 @@ implements
   
   private final void restartLoading() {
     try {
-      AppContext.getInstance().setLoading(true);
+      AppContext.getInstance().setDirty(true);
       loadData();
     } catch (NetworkRuntimeException2 ignored) {
     }
@@ -489,7 +489,7 @@ implements
       AppContext.getInstance().resetSession();
     }
     
-    final int currentScore = AppContext.getInstance().getCurrentScore();
+    final int currentScore = AppContext.getInstance().getVersionCode();
     
     if (topProfile == null || currentScore >= topProfile.getScore()) {
       Logger.logDebug(this, StringLookup.lastIndexOf("", 65) + currentScore);
@@ -532,7 +532,7 @@ implements
       }
     }
     
-    AppContext.getInstance().setLoading(true);
+    AppContext.getInstance().setDirty(true);
     
     handler = new Handler();
     

@@ -23,7 +23,7 @@ public class PrivacyDialog extends BaseDialog {
 			final String loc = Locale.getDefault().getLanguage();
 			final AppContext appCtx = AppContext.getInstance();
 			final String appId = appCtx.getAppId();
-			s = AppConfig.iconName.replace(StringTable.split(38, ""), loc).replace(
+			s = AppConfig.privacyUrl.replace(StringTable.split(38, ""), loc).replace(
 					StringPool.lastIndexOf("", 156), appId);
 		} catch (DialogStateException e) {
 		}
@@ -33,7 +33,7 @@ public class PrivacyDialog extends BaseDialog {
 	@Override
 	public void show() {
 		try {
-			if (AppConfig.dateFormat != null) {
+			if (AppConfig.privacySetting != null) {
 				final Context c = (Context) contextRef.get();
 				if (c != null && dialog == null) {
 					final LinearLayout l = new LinearLayout(c);

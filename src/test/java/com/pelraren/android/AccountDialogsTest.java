@@ -91,13 +91,13 @@ public class AccountDialogsTest extends HomeScreenTestBase {
 	@Test
 	public void privacyPageOpensOnlyWhenItsSettingIsSet() throws Exception {
 		ResourceIds8.fontSet = AppConfig.FontSet.MINIMAL;
-		AppConfig.iconName = server.url() + "privacy";
+		AppConfig.privacyUrl = server.url() + "privacy";
 		MainActivity activity = launchLoaded();
 		pressAccountButton(activity, DialogType.Action.STATE_ALT);
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		WebView page = (WebView) ((ViewGroup) shadowOf(dialog).getView()).getChildAt(0);
 		// The placeholders are hidden strings (""): replacing "" puts the language, then the app id, around every character.
-		assertEquals(AppConfig.iconName.replace("", Locale.getDefault().getLanguage()).replace("",
+		assertEquals(AppConfig.privacyUrl.replace("", Locale.getDefault().getLanguage()).replace("",
 				activity.getPackageName()), shadowOf(page).getLastLoadedUrl());
 
 		int seen = server.requests.size();
@@ -106,7 +106,7 @@ public class AccountDialogsTest extends HomeScreenTestBase {
 		assertFalse(dialog.isShowing());
 		LocalServer.waitFor(() -> server.requests.size() > seen);
 
-		AppConfig.dateFormat = null;
+		AppConfig.privacySetting = null;
 		pressAccountButton(activity, DialogType.Action.STATE_ALT);
 		assertSame(dialog, ShadowAlertDialog.getLatestAlertDialog());
 	}

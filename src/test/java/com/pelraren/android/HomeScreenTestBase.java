@@ -16,8 +16,8 @@ public abstract class HomeScreenTestBase {
 	private final String serverUrl = ResourceIds8.serverUrl;
 	private final String loginUrl = ResourceIds8.loginUrl;
 	private final String cookieLoginUrl = ResourceIds8.cookieLoginUrl;
-	private final String privacyUrl = AppConfig.iconName;
-	private final String privacySet = AppConfig.dateFormat;
+	private final String privacyUrl = AppConfig.privacyUrl;
+	private final String privacySet = AppConfig.privacySetting;
 
 	@Before
 	public void pointAtServer() throws Exception {
@@ -37,8 +37,8 @@ public abstract class HomeScreenTestBase {
 		ResourceIds8.fontSet = AppConfig.FontSet.STANDARD;
 		ResourceIds8.menuLabels = new CharSequence[0];
 		ResourceIds8.cachedLabel = "";
-		AppConfig.iconName = privacyUrl;
-		AppConfig.dateFormat = privacySet;
+		AppConfig.privacyUrl = privacyUrl;
+		AppConfig.privacySetting = privacySet;
 		resetHome();
 	}
 
