@@ -5,7 +5,7 @@ public class SettingsItem
     private String name = null;
     private String url = null;
 
-    private boolean visible = false;
+    private boolean status = false;
     private boolean enabled = true;
 
 
@@ -63,11 +63,11 @@ public class SettingsItem
     }
 
 
-    public void setStatus( boolean visible)
+    public void setStatus( boolean status)
     {
         try
         {
-            this.visible = visible;
+            this.status = status;
         }
         catch( ConfigWriteException e)
         {
@@ -78,7 +78,7 @@ public class SettingsItem
 
     public boolean getStatus()
     {
-        return visible;
+        return status;
     }
 
 
