@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -54,21 +55,21 @@ public class SettingsDialog {
 
         TextView nameLabel = new TextView(ctx);
         nameLabel.setText(DebugLog.split(305, ""));
-        nameLabel.setTextColor(-1);
+        nameLabel.setTextColor(Color.WHITE);
         nameLabel.setPadding(20, 20, 20, 20);
         nameRow.addView(nameLabel);
         nameRow.addView(nameField);
 
         TextView urlLabel = new TextView(ctx);
         urlLabel.setText(StringLookup.lastIndexOf("", 3));
-        urlLabel.setTextColor(-1);
+        urlLabel.setTextColor(Color.WHITE);
         urlLabel.setPadding(20, 20, 20, 20);
         urlRow.addView(urlLabel);
         urlRow.addView(urlField);
 
         TextView statusLabel = new TextView(ctx);
         statusLabel.setText(DebugLog.split(48, ""));
-        statusLabel.setTextColor(-1);
+        statusLabel.setTextColor(Color.WHITE);
         statusLabel.setPadding(20, 20, 20, 20);
 
         final CheckBox statusCheckbox = new CheckBox(ctx);
@@ -81,7 +82,7 @@ public class SettingsDialog {
 
         TextView enabledLabel = new TextView(ctx);
         enabledLabel.setText(StringLookup.lastIndexOf("", 70));
-        enabledLabel.setTextColor(-1);
+        enabledLabel.setTextColor(Color.WHITE);
         enabledLabel.setPadding(20, 20, 20, 20);
 
         final CheckBox enabledCheckbox = new CheckBox(ctx);
@@ -97,7 +98,7 @@ public class SettingsDialog {
         mainLayout.addView(statusRow);
         mainLayout.addView(enabledRow);
 
-        AlertDialog.Builder builder = new AlertDialog.Builder(ctx, 2);
+        AlertDialog.Builder builder = new AlertDialog.Builder(ctx, AlertDialog.THEME_HOLO_DARK);
         builder.setTitle(StringLookup.lastIndexOf("", 589));
         builder.setView(mainLayout);
         builder.setCancelable(false);
