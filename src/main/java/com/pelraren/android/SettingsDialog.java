@@ -136,8 +136,7 @@ public class SettingsDialog {
             }
         });
 
-        AlertDialog dialog = builder.create();
-        dialog.show();
+        builder.show();
     }
 
     protected void cancel() {
