@@ -18,54 +18,54 @@ public class PrivacyDialog extends BaseDialog {
 	}
 
 	private final String buildUrl() {
-		String s = null;
+		String url = null;
 		try {
-			final String loc = Locale.getDefault().getLanguage();
+			final String language = Locale.getDefault().getLanguage();
 			final AppContext appCtx = AppContext.getInstance();
 			final String appId = appCtx.getAppId();
-			s = AppConfig.privacyUrl.replace(StringTable.split(38, ""), loc).replace(
+			url = AppConfig.privacyUrl.replace(StringTable.split(38, ""), language).replace(
 					StringPool.lastIndexOf("", 156), appId);
 		} catch (DialogStateException e) {
 		}
-		return s;
+		return url;
 	}
 
 	@Override
 	public void show() {
 		try {
 			if (AppConfig.privacySetting != null) {
-				final Context c = (Context) contextRef.get();
-				if (c != null && dialog == null) {
-					final LinearLayout l = new LinearLayout(c);
-					final View ev = new EditText(c);
-					ev.setVisibility(View.GONE);
-					final View wv = new WebView(c);
-					((WebView) wv).setWebViewClient(new BaseDialog.PageClient());
-					((WebView) wv).getSettings().setJavaScriptEnabled(true);
-					((WebView) wv).getSettings()
+				final Context context = (Context) contextRef.get();
+				if (context != null && dialog == null) {
+					final LinearLayout layout = new LinearLayout(context);
+					final View hiddenInput = new EditText(context);
+					hiddenInput.setVisibility(View.GONE);
+					final WebView webView = new WebView(context);
+					webView.setWebViewClient(new BaseDialog.PageClient());
+					webView.getSettings().setJavaScriptEnabled(true);
+					webView.getSettings()
 							.setJavaScriptCanOpenWindowsAutomatically(true);
 					final String url = buildUrl();
-					((WebView) wv).loadUrl(url);
+					webView.loadUrl(url);
 					final int osVer = Build.VERSION.SDK_INT;
-					final CookieManager cm = CookieManager.getInstance();
+					final CookieManager cookieManager = CookieManager.getInstance();
 					if (osVer >= 21) {
-						cm.removeAllCookies(null);
+						cookieManager.removeAllCookies(null);
 					} else {
-						cm.removeAllCookie();
+						cookieManager.removeAllCookie();
 					}
-					l.setOrientation(LinearLayout.VERTICAL);
-					l.addView(wv, LinearLayout.LayoutParams.MATCH_PARENT,
+					layout.setOrientation(LinearLayout.VERTICAL);
+					layout.addView(webView, LinearLayout.LayoutParams.MATCH_PARENT,
 							LinearLayout.LayoutParams.MATCH_PARENT);
-					l.addView(ev, LinearLayout.LayoutParams.MATCH_PARENT,
+					layout.addView(hiddenInput, LinearLayout.LayoutParams.MATCH_PARENT,
 							LinearLayout.LayoutParams.WRAP_CONTENT);
 					final AlertDialog.Builder builder = new AlertDialog.Builder(
-							c);
-					builder.setView(l);
+							context);
+					builder.setView(layout);
 					builder.setCancelable(false);
 					final AppContext appCtx = AppContext.getInstance();
-					final String ok_s = appCtx.getText(StringTable.split(101, ""), StringTable.split(
+					final String okLabel = appCtx.getText(StringTable.split(101, ""), StringTable.split(
 							561, ""));
-					final DialogInterface.OnClickListener els = new DialogInterface.OnClickListener() {
+					final DialogInterface.OnClickListener okListener = new DialogInterface.OnClickListener() {
 						@Override
 						public void onClick(final DialogInterface alert,
 								final int which) {
@@ -76,7 +76,7 @@ public class PrivacyDialog extends BaseDialog {
 							}
 						}
 					};
-					builder.setPositiveButton(ok_s, els);
+					builder.setPositiveButton(okLabel, okListener);
 					dialog = builder.create();
 					dialog.show();
 				}
