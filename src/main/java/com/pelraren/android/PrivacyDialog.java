@@ -44,11 +44,9 @@ public class PrivacyDialog extends BaseDialog {
 					webView.getSettings().setJavaScriptEnabled(true);
 					webView.getSettings()
 							.setJavaScriptCanOpenWindowsAutomatically(true);
-					final String url = buildUrl();
-					webView.loadUrl(url);
-					final int osVer = Build.VERSION.SDK_INT;
+					webView.loadUrl(buildUrl());
 					final CookieManager cookieManager = CookieManager.getInstance();
-					if (osVer >= 21) {
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 						cookieManager.removeAllCookies(null);
 					} else {
 						cookieManager.removeAllCookie();
