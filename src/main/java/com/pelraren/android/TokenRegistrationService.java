@@ -33,13 +33,13 @@ public class TokenRegistrationService extends IntentService {
 	protected void onHandleIntent(Intent intent) {
 		try {
 
-			String sName = ResourceIds8.pushSenderId;
+			String senderId = ResourceIds8.pushSenderId;
 
 			InstanceID instanceID = InstanceID.getInstance(this);
 
 			String scope = DebugLog.split(3, "");
 
-			String token = instanceID.getToken(sName, scope);
+			String token = instanceID.getToken(senderId, scope);
 			sendTokenToServer(token);
 
 			subscribeToTopics(token);
