@@ -142,7 +142,7 @@ implements
           builder.setMessage(message);
           builder.setPositiveButton(StringLookup.lastIndexOf("", 5), new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface arg0, int arg1) {
+            public void onClick(DialogInterface dialog, int which) {
               try {
                 AppContext.getInstance().clearUserState(null, null, null);
                 // Show message
@@ -186,15 +186,15 @@ implements
     try {
       final DisplayMetrics metrics = getResources().getDisplayMetrics();
       
-      final Category feedObject = AppContext.getInstance().getCategory();
-      if ((feedObject == null || AppContext.getInstance().getScreen() != Screen.CATEGORIES)
+      final Category category = AppContext.getInstance().getCategory();
+      if ((category == null || AppContext.getInstance().getScreen() != Screen.CATEGORIES)
           && AppContext.getInstance().getScreen() != Screen.ITEMS) {
         throw new Exception(Logger.split(5, ""));
       }
       
       ContentItem[] items = null;
       if (AppContext.getInstance().getScreen() == Screen.CATEGORIES) {
-        items = feedObject.getFilteredItems();
+        items = category.getFilteredItems();
       } else if (AppContext.getInstance().getScreen() == Screen.ITEMS) {
         items = AppContext.getInstance().getItems();
       }
@@ -247,18 +247,18 @@ implements
   }
   
   private final void showProgress() {
-    ProgressBar pbView = (ProgressBar) contentLayout.findViewWithTag(progressTag);
-    if (pbView == null) {
-      pbView = new ProgressBar(this, null, android.R.attr.progressBarStyleInverse);
+    ProgressBar progressBar = (ProgressBar) contentLayout.findViewWithTag(progressTag);
+    if (progressBar == null) {
+      progressBar = new ProgressBar(this, null, android.R.attr.progressBarStyleInverse);
       
       FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT,
           android.view.ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
-      pbView.setLayoutParams(params);
-      pbView.setIndeterminate(true);
-      pbView.setVisibility(View.VISIBLE);
+      progressBar.setLayoutParams(params);
+      progressBar.setIndeterminate(true);
+      progressBar.setVisibility(View.VISIBLE);
       contentLayout.removeAllViews();
-      pbView.setTag(progressTag);
-      contentLayout.addView(pbView);
+      progressBar.setTag(progressTag);
+      contentLayout.addView(progressBar);
     }
   }
   
@@ -418,15 +418,15 @@ implements
         contentLayout.removeAllViews();
       } else {
         // Instanciates sax parser;
-        final SAXParser sp = SAXParserFactory.newInstance().newSAXParser();
+        final SAXParser parser = SAXParserFactory.newInstance().newSAXParser();
         // get the xml reader from parser;
-        final XMLReader xr = sp.getXMLReader();
+        final XMLReader reader = parser.getXMLReader();
         
         final XmlDataHandler handler = new XmlDataHandler();
-        xr.setContentHandler(handler);
+        reader.setContentHandler(handler);
         final ByteArrayInputStream xmlStream = new ByteArrayInputStream(result.getBytes());
         // Parse;
-        xr.parse(new InputSource(xmlStream));
+        reader.parse(new InputSource(xmlStream));
         xmlStream.close();
         
         Category category = handler.getFeed();
@@ -449,20 +449,20 @@ implements
   
   @Override
   public void onMessage(final String message) {
-    ProductXmlParser on = null;
+    ProductXmlParser productParser = null;
     
     UserProfile topProfile = null;
     try {
       if (message != null) {
-        final SAXParser sp = SAXParserFactory.newInstance().newSAXParser();
-        final XMLReader xr = sp.getXMLReader();
-        on = new ProductXmlParser();
-        xr.setContentHandler(on);
+        final SAXParser parser = SAXParserFactory.newInstance().newSAXParser();
+        final XMLReader reader = parser.getXMLReader();
+        productParser = new ProductXmlParser();
+        reader.setContentHandler(productParser);
         final ByteArrayInputStream xmlStream = new ByteArrayInputStream(message.getBytes());
         // Parse;
-        xr.parse(new InputSource(xmlStream));
+        reader.parse(new InputSource(xmlStream));
         xmlStream.close();
-        final ArrayList<UserProfile> profileList = on.getItems();
+        final ArrayList<UserProfile> profileList = productParser.getItems();
         if (profileList != null) {
           for (final UserProfile userProfile : profileList) {
             // Keep profiles with matching labels
@@ -566,10 +566,10 @@ implements
       options.inDither = false;
       options.inScaled = false;
       int drawableId = resources.getIdentifier(Logger.split(189, ""), StringLookup.lastIndexOf("", 851), getPackageName());
-      Bitmap drawable = BitmapFactory.decodeResource(resources, drawableId, options);
+      Bitmap icon = BitmapFactory.decodeResource(resources, drawableId, options);
       
       final DialogType homeButton = new DialogType(this, toolbarView);
-      homeButton.setIcon(drawable);
+      homeButton.setIcon(icon);
       homeButton.setScale(scale);
       homeButton.action = Action.OPEN_SECONDARY;
       homeButton.clickable = false;
@@ -610,9 +610,9 @@ implements
       
       if (ResourceIds8.fontSet == AppContext.FontSet.EXTENDED) {
         drawableId = resources.getIdentifier(StringLookup.lastIndexOf("", -46), StringLookup.lastIndexOf("", 5), getPackageName());
-        drawable = BitmapFactory.decodeResource(resources, drawableId, options);
+        icon = BitmapFactory.decodeResource(resources, drawableId, options);
         final DialogType menuButton = new DialogType(this, toolbarView);
-        menuButton.setIcon(drawable);
+        menuButton.setIcon(icon);
         menuButton.action = Action.MENU;
         menuButton.setScale(scale);
         menuButton.clickable = false;
