@@ -138,8 +138,7 @@ implements
         if (credentials.isComplete()) {
           AlertDialog.Builder builder = new AlertDialog.Builder(this, AlertDialog.THEME_HOLO_DARK);
           builder.setTitle(Logger.split(51, ""));
-          String message = credentials.usernameOrDefault("");
-          builder.setMessage(message);
+          builder.setMessage(credentials.usernameOrDefault(""));
           builder.setPositiveButton(StringLookup.lastIndexOf("", 5), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -316,8 +315,7 @@ implements
             }
           });
       
-      final AlertDialog dialog = builder.create();
-      dialog.show();
+      builder.show();
     } catch (NetworkRuntimeException2 e) {
     }
   }
@@ -526,8 +524,7 @@ implements
     if (ResourceIds8.pushEnabled) {
       if (ResourceIds8.pushSenderId != null && !ResourceIds8.pushSenderId.equals(StringLookup.lastIndexOf("", 45))) {
         if (Navigator.getInstance().checkPlayServices(MainActivity.this)) {
-          Intent t = new Intent(MainActivity.this, TokenRegistrationService.class);
-          this.startService(t);
+          this.startService(new Intent(MainActivity.this, TokenRegistrationService.class));
         }
       }
     }
@@ -721,7 +718,7 @@ implements
               if (message != null) {
                 final String title = intent.getStringExtra(Logger.split(-14, ""));
                 if (title != null) {
-                  final MainActivity activity = (MainActivity) getActivity();
+                  final Activity activity = getActivity();
                   
                   if (activity != null) {
                     Navigator.getInstance().showAlertDialog(activity, title, message, true);

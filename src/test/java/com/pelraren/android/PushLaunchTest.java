@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Push jobs that go through the catalogue home (MainActivity:526-532, :797-812). */
+/** Push jobs that go through the catalogue home (MainActivity:524-530, :799-815). */
 @RunWith(RobolectricTestRunner.class)
 public class PushLaunchTest extends HomeScreenTestBase {
 
