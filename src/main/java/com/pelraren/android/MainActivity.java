@@ -12,6 +12,7 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Build;
@@ -677,7 +678,7 @@ implements
       actionBar.setDisplayUseLogoEnabled(true);
       actionBar.setDisplayShowTitleEnabled(false);
       actionBar.setLogo(ResourceIds8.getLogoDrawable());
-      actionBar.setBackgroundDrawable(new ColorDrawable(0xFF000000));
+      actionBar.setBackgroundDrawable(new ColorDrawable(Color.BLACK));
       actionBar.setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
       
       ActionBar.Tab tab = actionBar.newTab();
