@@ -290,7 +290,7 @@ public class EnterpriseKioskActivity extends PageSelectActivity
 
       this.jsInterface2.deviceId = null;
 
-      this.jsInterface2.cancelPolling();
+      this.jsInterface2.cancelUploadFlush();
     }
   }
 
@@ -462,7 +462,7 @@ public class EnterpriseKioskActivity extends PageSelectActivity
 
       this.jsInterface2.userToken = null;
 
-      this.jsInterface2.cancelLoading();
+      this.jsInterface2.cancelDownloadFlush();
     }
   }
 
@@ -1450,11 +1450,11 @@ public class EnterpriseKioskActivity extends PageSelectActivity
     {
       WebResourceResponse result = null;
       String apiUrl = null;
-      if (EnterpriseKioskActivity.this.jsInterface2.isReady)
+      if (EnterpriseKioskActivity.this.jsInterface2.feedRequestInProgress)
       {
         Logger.logDebug(this, StringLookup.lastIndexOf("", 29));
       }
-      EnterpriseKioskActivity.this.jsInterface2.isReady = true;
+      EnterpriseKioskActivity.this.jsInterface2.feedRequestInProgress = true;
       if (voucherCode != null) {
 
         String baseAddr = AppConfig.getInstance().getBaseUrl();
@@ -1491,7 +1491,7 @@ public class EnterpriseKioskActivity extends PageSelectActivity
       catch (Exception e) {
         Logger.logDebug(this, e.getLocalizedMessage());
 
-        EnterpriseKioskActivity.this.jsInterface2.isReady = false;
+        EnterpriseKioskActivity.this.jsInterface2.feedRequestInProgress = false;
         result = null;
       }
       return result;
@@ -1502,7 +1502,7 @@ public class EnterpriseKioskActivity extends PageSelectActivity
       WebResourceResponse result = null;
 
       Logger.logDebug(Logger.split(141, ""), StringLookup.lastIndexOf("", 799));
-      if ((EnterpriseKioskActivity.this.jsInterface2.isReady) && (serverFeed != null)) {
+      if ((EnterpriseKioskActivity.this.jsInterface2.feedRequestInProgress) && (serverFeed != null)) {
 
         boolean parsed = false;
         try {
@@ -1565,12 +1565,12 @@ public class EnterpriseKioskActivity extends PageSelectActivity
         }
         catch (Throwable t)
         {
-          EnterpriseKioskActivity.this.jsInterface2.isReady = false;
+          EnterpriseKioskActivity.this.jsInterface2.feedRequestInProgress = false;
           Logger.logDebug(StringLookup.lastIndexOf("", 4), StringLookup.lastIndexOf("", 69));
           throw t;
         }
 
-        EnterpriseKioskActivity.this.jsInterface2.isReady = false;
+        EnterpriseKioskActivity.this.jsInterface2.feedRequestInProgress = false;
         if (parsed)
         {
           Logger.logDebug(Logger.split(-2, ""), StringLookup.lastIndexOf("", 92));

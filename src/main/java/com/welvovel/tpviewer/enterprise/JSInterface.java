@@ -29,7 +29,7 @@ public class JSInterface
   /** A value the page hands over; the activity sends it on (flushPendingDownload) and clears it. */
   public String userToken = null;
   /** A feed request of the page is under way (the activity's web client). */
-  public boolean isReady = false;
+  public boolean feedRequestInProgress = false;
 
   private final EnterpriseKioskActivity activity;
   private final Handler handler = new Handler(Looper.getMainLooper());
@@ -37,7 +37,7 @@ public class JSInterface
   private String productsEvent = null;
 
   // A value the page hands over is sent on from the UI thread, unless a feed request sends it on first.
-  private final Runnable polling = new Runnable()
+  private final Runnable uploadFlush = new Runnable()
   {
     @Override
     public void run()
@@ -52,7 +52,7 @@ public class JSInterface
     }
   };
 
-  private final Runnable loading = new Runnable()
+  private final Runnable downloadFlush = new Runnable()
   {
     @Override
     public void run()
@@ -97,14 +97,14 @@ public class JSInterface
   public void setDeviceId(String value)
   {
     deviceId = value;
-    handler.post(polling);
+    handler.post(uploadFlush);
   }
 
   @JavascriptInterface
   public void setUserToken(String value)
   {
     userToken = value;
-    handler.post(loading);
+    handler.post(downloadFlush);
   }
 
   @JavascriptInterface
@@ -293,20 +293,20 @@ public class JSInterface
     activity.sendJsonMessage(referenceId, data);
   }
 
-  public void cancelPolling()
+  public void cancelUploadFlush()
   {
-    handler.removeCallbacks(polling);
+    handler.removeCallbacks(uploadFlush);
   }
 
-  public void cancelLoading()
+  public void cancelDownloadFlush()
   {
-    handler.removeCallbacks(loading);
+    handler.removeCallbacks(downloadFlush);
   }
 
   public void release()
   {
-    cancelPolling();
-    cancelLoading();
+    cancelUploadFlush();
+    cancelDownloadFlush();
     for (FileDownloadTask2 task : downloads)
     {
       task.cancel(true);
