@@ -101,15 +101,15 @@ public class EnterpriseKioskActivity extends PageSelectActivity
   private boolean logEnabled = false;
   private boolean injectLocalCopies = false;
 
-  private final void postEncodedPayload(String payload, String label)
+  private final void postEncodedPayload(String payload, String scriptTemplate)
   {
-    if (label != null)
+    if (scriptTemplate != null)
     {
-      byte[] arrayOfByte = Base64.encodeBase64(payload.getBytes());
+      byte[] encodedBytes = Base64.encodeBase64(payload.getBytes());
 
-      String encoded = new String(arrayOfByte);
+      String encoded = new String(encodedBytes);
 
-      String command = label.replace(Logger.split(190, ""), encoded);
+      String command = scriptTemplate.replace(Logger.split(190, ""), encoded);
 
       runOnWebView(command);
     }
@@ -189,23 +189,23 @@ public class EnterpriseKioskActivity extends PageSelectActivity
     webView.addJavascriptInterface(this.jsInterface2, StringLookup.lastIndexOf("", 35));
   }
 
-  private final void appendLine(String path, String text) {
+  private final void writeLine(String path, String text) {
 
-    File wrapper = new File(path);
+    File file = new File(path);
 
     try {
 
-      boolean flag = wrapper.exists();
-      if (flag) wrapper.delete();
+      boolean flag = file.exists();
+      if (flag) file.delete();
 
-      wrapper.createNewFile();
+      file.createNewFile();
 
-      FileWriter write = new FileWriter(wrapper, true);
-      BufferedWriter buf = new BufferedWriter(write);
+      FileWriter fileWriter = new FileWriter(file, true);
+      BufferedWriter writer = new BufferedWriter(fileWriter);
 
-      buf.append(text);
-      buf.newLine();
-      buf.close();
+      writer.append(text);
+      writer.newLine();
+      writer.close();
 
     }
     catch (Exception e) {
@@ -219,17 +219,17 @@ public class EnterpriseKioskActivity extends PageSelectActivity
 
     if (ResourceIds8.cachedLabel != null) {
 
-      InputStream reader = null;
+      InputStream input = null;
       try
       {
-        reader = new FileInputStream(filePath);
+        input = new FileInputStream(filePath);
 
-        InputStreamReader bufferedReader = new InputStreamReader(reader);
-        BufferedReader content = new BufferedReader(bufferedReader);
+        InputStreamReader streamReader = new InputStreamReader(input);
+        BufferedReader lineReader = new BufferedReader(streamReader);
 
         StringBuilder textContent = new StringBuilder();
         String textLine = null;
-        while ((textLine = content.readLine()) != null) {
+        while ((textLine = lineReader.readLine()) != null) {
           textContent.append(textLine + "\n");
         }
 
@@ -241,10 +241,10 @@ public class EnterpriseKioskActivity extends PageSelectActivity
       }
       finally
       {
-        if (reader != null)
+        if (input != null)
           try {
 
-            reader.close();
+            input.close();
           }
           catch (Exception e2)
           {
@@ -283,10 +283,10 @@ public class EnterpriseKioskActivity extends PageSelectActivity
   {
     if (this.jsInterface2.deviceId != null) {
 
-      String localDb = MediaSender.buildTarget(Logger.split(1247, ""), 2);
-      String localKey = this.jsInterface2.deviceId;
+      String target = MediaSender.buildTarget(Logger.split(1247, ""), 2);
+      String deviceId = this.jsInterface2.deviceId;
 
-      MediaSender.sendMedia(this, localDb, localKey);
+      MediaSender.sendMedia(this, target, deviceId);
 
       this.jsInterface2.deviceId = null;
 
@@ -294,19 +294,19 @@ public class EnterpriseKioskActivity extends PageSelectActivity
     }
   }
 
-  public void showErrorDialog(final ContentItem apkFile, final int prompt) {
+  public void showErrorDialog(final ContentItem item, final int prompt) {
 
-    if (apkFile != null)
+    if (item != null)
     {
 
       AlertDialog.Builder alert = new AlertDialog.Builder(this, 2);
 
-      String str1 = getString(ResourceIds8.getWarningTitle());
+      String title = getString(ResourceIds8.getWarningTitle());
 
-      alert.setTitle(str1);
-      String str2 = getString(prompt);
+      alert.setTitle(title);
+      String message = getString(prompt);
 
-      alert.setMessage(str2);
+      alert.setMessage(message);
 
       String yesButton = getString(ResourceIds8.getOkButtonTitle());
       DialogInterface.OnClickListener yesClick = new DialogInterface.OnClickListener()
@@ -316,7 +316,7 @@ public class EnterpriseKioskActivity extends PageSelectActivity
         {
           try {
 
-            AppConfig.getInstance().removeItem(apkFile);
+            AppConfig.getInstance().removeItem(item);
           }
           catch (BufferException e)
           {
@@ -371,12 +371,12 @@ public class EnterpriseKioskActivity extends PageSelectActivity
 
       result = localAppConfig.loadToken();
     }
-    catch (BufferException localBufferException) {
+    catch (BufferException ignored) {
     }
     return result;
   }
 
-  public boolean shareLink(String message, String subject, String imageUrl, String linkUrl, String eventId, String userId, String dataId) {
+  public boolean shareLink(String message, String subject, String imageUrl, String linkUrl, String peopleIds, String placeId, String ref) {
 
     boolean result = false;
 
@@ -384,22 +384,22 @@ public class EnterpriseKioskActivity extends PageSelectActivity
     {
       if ((ResourceIds8.isOffline) && (message != null) && (subject != null))
       {
-        List<String> findFriends;
-        if (eventId == null) {
-          findFriends = null;
+        List<String> peopleIdList;
+        if (peopleIds == null) {
+          peopleIdList = null;
         }
         else {
 
-          String chunks = Logger.split(64, "");
-          String[] splitPeople = eventId.split(chunks);
-          findFriends = Arrays.asList(splitPeople);
+          String separator = Logger.split(64, "");
+          String[] idList = peopleIds.split(separator);
+          peopleIdList = Arrays.asList(idList);
         }
 
         // An empty id list is treated like no list at all
-        List<String> person = null;
-        if ((findFriends == null) || (findFriends.size() != 0))
+        List<String> people = null;
+        if ((peopleIdList == null) || (peopleIdList.size() != 0))
         {
-          person = findFriends;
+          people = peopleIdList;
         }
 
         boolean canShow = ShareDialog.canShow(ShareLinkContent.class);
@@ -424,18 +424,18 @@ public class EnterpriseKioskActivity extends PageSelectActivity
             builder.setContentUrl(cover);
           }
 
-          if (person != null)
+          if (people != null)
           {
-            builder.setPeopleIds(person);
+            builder.setPeopleIds(people);
           }
 
-          if (userId != null) {
+          if (placeId != null) {
 
-            builder.setPlaceId(userId);
+            builder.setPlaceId(placeId);
           }
 
-          if (dataId != null)
-            builder.setRef(dataId);
+          if (ref != null)
+            builder.setRef(ref);
 
           ShareLinkContent model = builder.build();
           ShareDialog.show(this, model);
@@ -523,10 +523,10 @@ public class EnterpriseKioskActivity extends PageSelectActivity
 
         if ((keys != null) && (values != null) && (actionType != null) && (objectType != null)) {
 
-          String seperator = Logger.split(68, "");
-          String[] keyList = keys.split(seperator);
-          seperator = StringLookup.lastIndexOf("", 507);
-          String[] valueList = values.split(seperator);
+          String separator = Logger.split(68, "");
+          String[] keyList = keys.split(separator);
+          separator = StringLookup.lastIndexOf("", 507);
+          String[] valueList = values.split(separator);
 
           int keyCount = keyList.length;
           if ((keyCount == 0) || (valueList.length != keyCount)) {
@@ -535,16 +535,16 @@ public class EnterpriseKioskActivity extends PageSelectActivity
           }
           else
           {
-            ShareOpenGraphObject.Builder putString = new ShareOpenGraphObject.Builder();
+            ShareOpenGraphObject.Builder objectBuilder = new ShareOpenGraphObject.Builder();
             for (int i = 0; i < keyCount; i++) {
 
               String key = keyList[i];
               String value = valueList[i];
-              putString = putString.putString(key, value);
+              objectBuilder = objectBuilder.putString(key, value);
             }
 
-            ShareOpenGraphObject photo = putString.build();
-            ShareOpenGraphAction filledAction = new ShareOpenGraphAction.Builder().setActionType(actionType).putObject(objectType, photo).build();
+            ShareOpenGraphObject graphObject = objectBuilder.build();
+            ShareOpenGraphAction filledAction = new ShareOpenGraphAction.Builder().setActionType(actionType).putObject(objectType, graphObject).build();
 
             ShareDialog.show(this, new ShareOpenGraphContent.Builder().setPreviewPropertyName(objectType).setAction(filledAction).build());
 
@@ -667,17 +667,17 @@ public class EnterpriseKioskActivity extends PageSelectActivity
             String body = intent.getStringExtra(StringLookup.lastIndexOf("", 67));
             String cc = intent.getStringExtra(StringLookup.lastIndexOf("", 4));
 
-            Intent api5 = new Intent(StringLookup.lastIndexOf("", 561));
+            Intent emailIntent = new Intent(StringLookup.lastIndexOf("", 561));
             String[] toList = { emailTo };
-            api5.putExtra(StringLookup.lastIndexOf("", 1), toList);
-            api5.putExtra(Logger.split(131, ""), subject);
-            api5.putExtra(StringLookup.lastIndexOf("", 6), body);
-            api5.putExtra(Logger.split(3, ""), cc);
-            api5.setType(Logger.split(441, ""));
+            emailIntent.putExtra(StringLookup.lastIndexOf("", 1), toList);
+            emailIntent.putExtra(Logger.split(131, ""), subject);
+            emailIntent.putExtra(StringLookup.lastIndexOf("", 6), body);
+            emailIntent.putExtra(Logger.split(3, ""), cc);
+            emailIntent.setType(Logger.split(441, ""));
 
             Activity currAct = getActivity();
             if (currAct != null)
-              currAct.startActivity(api5);
+              currAct.startActivity(emailIntent);
           }
 
           if (action.equals(StringLookup.lastIndexOf("", 22)))
@@ -754,7 +754,7 @@ public class EnterpriseKioskActivity extends PageSelectActivity
 
                     Navigator.getInstance().launchSecondaryActivity(getActivity());
                   }
-                  catch (LaunchException localLaunchException) {
+                  catch (LaunchException ignored) {
                   }
                 }
               };
@@ -986,7 +986,7 @@ public class EnterpriseKioskActivity extends PageSelectActivity
 
       super.onDestroy();
     }
-    catch (BufferException localBufferException)
+    catch (BufferException ignored)
     {
     }
   }
@@ -1114,11 +1114,11 @@ public class EnterpriseKioskActivity extends PageSelectActivity
           key = StringLookup.lastIndexOf("", -33);
           json.put(key, data);
         }
-        String label = StringLookup.lastIndexOf("", 399);
+        String scriptTemplate = StringLookup.lastIndexOf("", 399);
 
         String jsonText = json.toString();
 
-        postEncodedPayload(jsonText, label);
+        postEncodedPayload(jsonText, scriptTemplate);
       }
       catch (Exception e)
       {
@@ -1135,7 +1135,7 @@ public class EnterpriseKioskActivity extends PageSelectActivity
 
       finish();
     }
-    catch (BufferException localBufferException)
+    catch (BufferException ignored)
     {
     }
   }
@@ -1205,7 +1205,7 @@ public class EnterpriseKioskActivity extends PageSelectActivity
         }
       }
     }
-    catch (BufferException localBufferException)
+    catch (BufferException ignored)
     {
     }
   }
@@ -1226,11 +1226,11 @@ public class EnterpriseKioskActivity extends PageSelectActivity
           json.put(key, data);
         }
 
-        String label = Logger.split(333, "");
+        String scriptTemplate = Logger.split(333, "");
 
         String jsonText = json.toString();
 
-        postEncodedPayload(jsonText, label);
+        postEncodedPayload(jsonText, scriptTemplate);
       }
       catch (Exception e)
       {
@@ -1239,24 +1239,24 @@ public class EnterpriseKioskActivity extends PageSelectActivity
     }
   }
 
-  public void showCountDialog(final ArrayList<ContentItem> apkFiles, int prompt)
+  public void showCountDialog(final ArrayList<ContentItem> items, int prompt)
   {
     try {
 
-      if (apkFiles != null)
+      if (items != null)
       {
 
         AlertDialog.Builder alert = new AlertDialog.Builder(this, 2);
 
-        String str1 = getString(ResourceIds8.getWarningTitle());
+        String title = getString(ResourceIds8.getWarningTitle());
 
-        alert.setTitle(str1);
-        String str2 = getString(prompt);
+        alert.setTitle(title);
+        String message = getString(prompt);
         String placeHolder = Logger.split(6, "");
-        String newCount = String.valueOf(apkFiles.size());
-        str2 = str2.replace(placeHolder, newCount);
+        String newCount = String.valueOf(items.size());
+        message = message.replace(placeHolder, newCount);
 
-        alert.setMessage(str2);
+        alert.setMessage(message);
 
         String yesButton = getString(ResourceIds8.getOkButtonTitle());
         DialogInterface.OnClickListener yesClick = new DialogInterface.OnClickListener()
@@ -1266,7 +1266,7 @@ public class EnterpriseKioskActivity extends PageSelectActivity
           {
             try {
 
-              AppConfig.getInstance().deleteItems(apkFiles);
+              AppConfig.getInstance().deleteItems(items);
             }
             catch (BufferException e)
             {
@@ -1331,9 +1331,9 @@ public class EnterpriseKioskActivity extends PageSelectActivity
       try {
 
         String scheme = Logger.split(61, "");
-        String prefix = scheme + this.url;
+        String fullUrl = scheme + this.url;
 
-        EnterpriseKioskActivity.this.webView.loadUrl(prefix);
+        EnterpriseKioskActivity.this.webView.loadUrl(fullUrl);
       }
       catch (BufferException e) {
       }
@@ -1587,7 +1587,7 @@ public class EnterpriseKioskActivity extends PageSelectActivity
     @Override
     public WebResourceResponse shouldInterceptRequest(WebView view, String url)
     {
-      WebResourceResponse response2 = null;
+      WebResourceResponse response = null;
 
       String requestedValue = url.toLowerCase(Locale.ENGLISH);
 
@@ -1625,17 +1625,17 @@ public class EnterpriseKioskActivity extends PageSelectActivity
           Logger.logDebug(this, prefix + prompt);
         }
 
-        String placeholder = null;
+        String fileText = null;
         try
         {
-          placeholder = EnterpriseKioskActivity.this.readFileText(location);
+          fileText = EnterpriseKioskActivity.this.readFileText(location);
         }
-        catch (BufferException localBufferException)
+        catch (BufferException ignored)
         {
         }
         String responseText = null;
         AppConfig localAppConfig2 = AppConfig.getInstance();
-        responseText = localAppConfig2.loadContent(placeholder);
+        responseText = localAppConfig2.loadContent(fileText);
 
         if (responseText != null)
         {
@@ -1646,9 +1646,9 @@ public class EnterpriseKioskActivity extends PageSelectActivity
             String localCopyPath = location.replace(cleanup, StringLookup.lastIndexOf("", 106));
             try
             {
-              EnterpriseKioskActivity.this.appendLine(localCopyPath, responseText);
+              EnterpriseKioskActivity.this.writeLine(localCopyPath, responseText);
             }
-            catch (BufferException localBufferException1)
+            catch (BufferException ignored)
             {
             }
           }
@@ -1665,12 +1665,12 @@ public class EnterpriseKioskActivity extends PageSelectActivity
             }
             what = Logger.split(201, "");
 
-            response2 = new WebResourceResponse(mime, what, stream);
+            response = new WebResourceResponse(mime, what, stream);
           }
           catch (Exception e)
           {
             Logger.logDebug(this, e.getLocalizedMessage());
-            response2 = null;
+            response = null;
           }
         }
       }
@@ -1693,7 +1693,7 @@ public class EnterpriseKioskActivity extends PageSelectActivity
               String infoLocation = baseUri.getQueryParameter(infoKey);
               if (infoLocation != null) {
 
-                response2 = loadCachedFile(infoLocation);
+                response = loadCachedFile(infoLocation);
               }
               else {
 
@@ -1709,7 +1709,7 @@ public class EnterpriseKioskActivity extends PageSelectActivity
               {
                 String voucherKey = StringLookup.lastIndexOf("", 24);
                 String voucherCode = baseUri.getQueryParameter(voucherKey);
-                response2 = fetchRemoteResource(voucherCode);
+                response = fetchRemoteResource(voucherCode);
               }
               else {
 
@@ -1734,10 +1734,10 @@ public class EnterpriseKioskActivity extends PageSelectActivity
             Logger.logDebug(this, prefix + prompt);
           }
 
-          response2 = super.shouldInterceptRequest(view, url);
+          response = super.shouldInterceptRequest(view, url);
         }
       }
-      return response2;
+      return response;
     }
 
     @Override
@@ -1751,24 +1751,24 @@ public class EnterpriseKioskActivity extends PageSelectActivity
         {
           MailTo emailDetails = MailTo.parse(url);
 
-          String adminTo = emailDetails.getTo();
-          String ccTo = emailDetails.getSubject();
-          String msg = Logger.split(118, "") + adminTo + Logger.split(539, "") + ccTo;
+          String loggedTo = emailDetails.getTo();
+          String loggedSubject = emailDetails.getSubject();
+          String msg = Logger.split(118, "") + loggedTo + Logger.split(539, "") + loggedSubject;
           Logger.logDebug(this, msg);
           AppConfig lApp = AppConfig.getInstance();
-          String emailFrom = emailDetails.getTo();
+          String to = emailDetails.getTo();
 
-          String emailMessage = emailDetails.getSubject();
+          String subject = emailDetails.getSubject();
 
-          String emailSubject = emailDetails.getBody();
+          String body = emailDetails.getBody();
 
-          String emailContent = emailDetails.getCc();
-          lApp.composeEmail(emailFrom, emailMessage, emailSubject, emailContent);
+          String cc = emailDetails.getCc();
+          lApp.composeEmail(to, subject, body, cc);
 
           result = true;
         }
       }
-      catch (BufferException localBufferException) {
+      catch (BufferException ignored) {
       }
       return result;
     }
@@ -1788,7 +1788,7 @@ public class EnterpriseKioskActivity extends PageSelectActivity
       {
         quotaUpdater.updateQuota(newLimit);
       }
-      catch (BufferException localBufferException)
+      catch (BufferException ignored)
       {
       }
     }
@@ -1814,7 +1814,7 @@ public class EnterpriseKioskActivity extends PageSelectActivity
           f.setAccessible(true);
           uri = (Uri)f.get(cacheHandler);
         }
-        catch (Exception localException) {
+        catch (Exception ignored) {
         }
       }
       callback.onCustomViewHidden();

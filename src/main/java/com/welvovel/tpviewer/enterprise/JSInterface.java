@@ -127,14 +127,14 @@ public class JSInterface
 
   @JavascriptInterface
   public boolean shareLink(final String message, final String subject, final String imageUrl, final String linkUrl,
-      final String eventId, final String userId, final String dataId)
+      final String peopleIds, final String placeId, final String ref)
   {
     return onUiThread(new Callable<Boolean>()
     {
       @Override
       public Boolean call()
       {
-        return activity.shareLink(message, subject, imageUrl, linkUrl, eventId, userId, dataId);
+        return activity.shareLink(message, subject, imageUrl, linkUrl, peopleIds, placeId, ref);
       }
     });
   }
