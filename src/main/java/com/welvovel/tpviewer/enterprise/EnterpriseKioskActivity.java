@@ -151,38 +151,31 @@ public class EnterpriseKioskActivity extends PageSelectActivity
 
   private final void webSetup()
   {
-    WebChromeClient localWebChromeClient = new FullscreenChromeClient();
-    boolean flag = true;
-
-    webView.setWebChromeClient(localWebChromeClient);
+    webView.setWebChromeClient(new FullscreenChromeClient());
 
     webView.setBackgroundColor(-16777216);
 
-    LocalWebViewClient localLocalWebViewClient = new LocalWebViewClient();
-    webView.setWebViewClient(localLocalWebViewClient);
+    webView.setWebViewClient(new LocalWebViewClient());
 
-    webView.getSettings().setJavaScriptEnabled(flag);
-    webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(flag);
+    webView.getSettings().setJavaScriptEnabled(true);
+    webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
 
-    webView.getSettings().setAllowFileAccess(flag);
-    webView.getSettings().setAllowFileAccessFromFileURLs(flag);
+    webView.getSettings().setAllowFileAccess(true);
+    webView.getSettings().setAllowFileAccessFromFileURLs(true);
 
-    WebSettings.PluginState localPluginState = WebSettings.PluginState.ON;
-    webView.getSettings().setPluginState(localPluginState);
+    webView.getSettings().setPluginState(WebSettings.PluginState.ON);
 
-    webView.getSettings().setDomStorageEnabled(flag);
+    webView.getSettings().setDomStorageEnabled(true);
 
-    webView.getSettings().setDatabaseEnabled(flag);
+    webView.getSettings().setDatabaseEnabled(true);
 
-    webView.getSettings().setUseWideViewPort(flag);
+    webView.getSettings().setUseWideViewPort(true);
 
     webView.getSettings().setCacheMode(2);
     webView.getSettings().setAppCacheEnabled(false);
 
-    String str1 = StringLookup.lastIndexOf("", 71);
-    File localFile = getApplicationContext().getDir(str1, 0);
-    String str2 = localFile.getPath();
-    webView.getSettings().setDatabasePath(str2);
+    String databasePath = getApplicationContext().getDir(StringLookup.lastIndexOf("", 71), 0).getPath();
+    webView.getSettings().setDatabasePath(databasePath);
 
     if (this.jsInterface2 == null)
       this.jsInterface2 = new JSInterface(this);
@@ -195,8 +188,7 @@ public class EnterpriseKioskActivity extends PageSelectActivity
 
     try {
 
-      boolean flag = file.exists();
-      if (flag) file.delete();
+      if (file.exists()) file.delete();
 
       file.createNewFile();
 
@@ -365,11 +357,8 @@ public class EnterpriseKioskActivity extends PageSelectActivity
   public String getToken() {
 
     String result = null;
-    AppConfig localAppConfig = null;
     try {
-      localAppConfig = AppConfig.getInstance();
-
-      result = localAppConfig.loadToken();
+      result = AppConfig.getInstance().loadToken();
     }
     catch (BufferException ignored) {
     }
@@ -490,11 +479,7 @@ public class EnterpriseKioskActivity extends PageSelectActivity
     {
       if (url != null) {
 
-        EnterpriseKioskActivity.LoadUrlTask loadTask = new EnterpriseKioskActivity.LoadUrlTask(url);
-        WebView vw = this.webView;
-        Runnable runnable = loadTask;
-
-        vw.post(runnable);
+        this.webView.post(new EnterpriseKioskActivity.LoadUrlTask(url));
       }
     }
   }
@@ -688,7 +673,7 @@ public class EnterpriseKioskActivity extends PageSelectActivity
               String title = intent.getStringExtra(Logger.split(57, ""));
               if (title != null) {
 
-                EnterpriseKioskActivity currActivity = (EnterpriseKioskActivity)getActivity();
+                Activity currActivity = getActivity();
                 if (currActivity != null) {
 
                   Navigator.getInstance().showAlertDialog(currActivity, title, text, true);
@@ -745,7 +730,6 @@ public class EnterpriseKioskActivity extends PageSelectActivity
             }
             else if (action.equals(StringLookup.lastIndexOf("", 2385)))
             {
-              Handler dispatcher = EnterpriseKioskActivity.this.handler;
               Runnable tryLaunch = new Runnable() {
                 @Override
                 public void run() {
@@ -758,7 +742,7 @@ public class EnterpriseKioskActivity extends PageSelectActivity
                   }
                 }
               };
-              dispatcher.postDelayed(tryLaunch, 500L);
+              EnterpriseKioskActivity.this.handler.postDelayed(tryLaunch, 500L);
             }
             else if (action.equals(StringLookup.lastIndexOf("", 2)))
             {
@@ -959,8 +943,7 @@ public class EnterpriseKioskActivity extends PageSelectActivity
       Logger.logDebug(this, Logger.split(4, "") + noticeWho);
       Logger.logDebug(this, Logger.split(5, "") + noticeText);
 
-      Navigator lNav = Navigator.getInstance();
-      lNav.showAlertDialog(this, placeName, noticeWho, false);
+      Navigator.getInstance().showAlertDialog(this, placeName, noticeWho, false);
     }
   }
 
@@ -1065,8 +1048,7 @@ public class EnterpriseKioskActivity extends PageSelectActivity
       alert.setMessage(details);
 
       String okButton = getString(ResourceIds8.getOkButtonTitle());
-      DialogInterface.OnClickListener okClick = null;
-      alert.setPositiveButton(okButton, okClick);
+      alert.setPositiveButton(okButton, null);
 
       AlertDialog choiceDialog = alert.create();
       Window win = choiceDialog.getWindow();
@@ -1178,8 +1160,7 @@ public class EnterpriseKioskActivity extends PageSelectActivity
           alert.setPositiveButton(caption, clearClick);
 
           caption = getString(ResourceIds8.getCancelDownloadButtonTitle());
-          DialogInterface.OnClickListener okClick = null;
-          alert.setNegativeButton(caption, okClick);
+          alert.setNegativeButton(caption, null);
           alert.show();
         }
         else
@@ -1617,12 +1598,10 @@ public class EnterpriseKioskActivity extends PageSelectActivity
           location = tokens[0];
         }
 
-        boolean enableLogging = EnterpriseKioskActivity.this.logEnabled;
-        if (enableLogging)
+        if (EnterpriseKioskActivity.this.logEnabled)
         {
           String prefix = StringLookup.lastIndexOf("", 113);
-          String prompt = location;
-          Logger.logDebug(this, prefix + prompt);
+          Logger.logDebug(this, prefix + location);
         }
 
         String fileText = null;
@@ -1634,13 +1613,11 @@ public class EnterpriseKioskActivity extends PageSelectActivity
         {
         }
         String responseText = null;
-        AppConfig localAppConfig2 = AppConfig.getInstance();
-        responseText = localAppConfig2.loadContent(fileText);
+        responseText = AppConfig.getInstance().loadContent(fileText);
 
         if (responseText != null)
         {
-          enableLogging = EnterpriseKioskActivity.this.injectLocalCopies;
-          if (enableLogging)
+          if (EnterpriseKioskActivity.this.injectLocalCopies)
           {
             cleanup = Logger.split(1395, "");
             String localCopyPath = location.replace(cleanup, StringLookup.lastIndexOf("", 106));
@@ -1676,8 +1653,7 @@ public class EnterpriseKioskActivity extends PageSelectActivity
       }
       else {
 
-        String urlMarker = this.urlMarker;
-        boolean containsMarker = url.toLowerCase(Locale.ENGLISH).contains(urlMarker);
+        boolean containsMarker = url.toLowerCase(Locale.ENGLISH).contains(this.urlMarker);
         if (containsMarker)
         {
           Uri baseUri = Uri.parse(url);
@@ -1726,12 +1702,10 @@ public class EnterpriseKioskActivity extends PageSelectActivity
         }
         else
         {
-          boolean enableLogging = EnterpriseKioskActivity.this.logEnabled;
-          if (enableLogging)
+          if (EnterpriseKioskActivity.this.logEnabled)
           {
             String prefix = StringLookup.lastIndexOf("", 6);
-            String prompt = url;
-            Logger.logDebug(this, prefix + prompt);
+            Logger.logDebug(this, prefix + url);
           }
 
           response = super.shouldInterceptRequest(view, url);
@@ -1755,7 +1729,6 @@ public class EnterpriseKioskActivity extends PageSelectActivity
           String loggedSubject = emailDetails.getSubject();
           String msg = Logger.split(118, "") + loggedTo + Logger.split(539, "") + loggedSubject;
           Logger.logDebug(this, msg);
-          AppConfig lApp = AppConfig.getInstance();
           String to = emailDetails.getTo();
 
           String subject = emailDetails.getSubject();
@@ -1763,7 +1736,7 @@ public class EnterpriseKioskActivity extends PageSelectActivity
           String body = emailDetails.getBody();
 
           String cc = emailDetails.getCc();
-          lApp.composeEmail(to, subject, body, cc);
+          AppConfig.getInstance().composeEmail(to, subject, body, cc);
 
           result = true;
         }
