@@ -6,14 +6,18 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.net.MailTo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.content.LocalBroadcastManager;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebSettings;
@@ -153,7 +157,7 @@ public class EnterpriseKioskActivity extends PageSelectActivity
   {
     webView.setWebChromeClient(new FullscreenChromeClient());
 
-    webView.setBackgroundColor(-16777216);
+    webView.setBackgroundColor(Color.BLACK);
 
     webView.setWebViewClient(new LocalWebViewClient());
 
@@ -171,10 +175,10 @@ public class EnterpriseKioskActivity extends PageSelectActivity
 
     webView.getSettings().setUseWideViewPort(true);
 
-    webView.getSettings().setCacheMode(2);
+    webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
     webView.getSettings().setAppCacheEnabled(false);
 
-    String databasePath = getApplicationContext().getDir(StringLookup.lastIndexOf("", 71), 0).getPath();
+    String databasePath = getApplicationContext().getDir(StringLookup.lastIndexOf("", 71), Context.MODE_PRIVATE).getPath();
     webView.getSettings().setDatabasePath(databasePath);
 
     if (this.jsInterface2 == null)
@@ -257,16 +261,16 @@ public class EnterpriseKioskActivity extends PageSelectActivity
 
     if ((ResourceIds8.screenMode == AppConfig.ScreenMode.AUTO_ROTATE) || (shouldUseAutoRotation))
     {
-      setRequestedOrientation(7);
+      setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT);
     }
     else
     {
       if (ResourceIds8.screenMode == AppConfig.ScreenMode.LANDSCAPE)
       {
-        setRequestedOrientation(6);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
       }
       else
-        setRequestedOrientation(-1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
   }
 
@@ -291,7 +295,7 @@ public class EnterpriseKioskActivity extends PageSelectActivity
     if (item != null)
     {
 
-      AlertDialog.Builder alert = new AlertDialog.Builder(this, 2);
+      AlertDialog.Builder alert = new AlertDialog.Builder(this, AlertDialog.THEME_HOLO_DARK);
 
       String title = getString(ResourceIds8.getWarningTitle());
 
@@ -330,26 +334,26 @@ public class EnterpriseKioskActivity extends PageSelectActivity
       AlertDialog choiceDialog = alert.create();
       Window win = choiceDialog.getWindow();
       int version = Build.VERSION.SDK_INT;
-      if (version >= 19)
+      if (version >= Build.VERSION_CODES.KITKAT)
       {
-        win.setFlags(1024, 1024);
+        win.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        win.setFlags(8, 8);
+        win.setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
       }
       else
       {
-        win.setFlags(1024, 1024);
+        win.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
       }
 
       choiceDialog.show();
 
       version = Build.VERSION.SDK_INT;
-      if (version >= 19)
+      if (version >= Build.VERSION_CODES.KITKAT)
       {
         version = getWindow().getDecorView().getSystemUiVisibility();
         win.getDecorView().setSystemUiVisibility(version);
 
-        win.clearFlags(8);
+        win.clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
       }
     }
   }
@@ -571,7 +575,7 @@ public class EnterpriseKioskActivity extends PageSelectActivity
       loadCurrentUrl();
       Context context = getApplicationContext();
       String message = Logger.split(615, "");
-      Toast.makeText(context, message, 1).show();
+      Toast.makeText(context, message, Toast.LENGTH_LONG).show();
     }
     catch (BufferException e)
     {
@@ -583,10 +587,10 @@ public class EnterpriseKioskActivity extends PageSelectActivity
   {
     int sdkVersion = Build.VERSION.SDK_INT;
 
-    if (sdkVersion >= 19)
+    if (sdkVersion >= Build.VERSION_CODES.KITKAT)
     {
       View currView = getWindow().getDecorView();
-      int hideNavFlags = 5894;
+      int hideNavFlags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
       currView.setSystemUiVisibility(hideNavFlags);
     }
 
@@ -599,13 +603,12 @@ public class EnterpriseKioskActivity extends PageSelectActivity
     }
     updateOrientation();
 
-    int hideNavBarFlags = 1024;
-    getWindow().setFlags(hideNavBarFlags, hideNavBarFlags);
+    getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
     FrameLayout frameLayout = new FrameLayout(this);
 
-    int matchParentIcs = -1;
-    int alignCenterOnIcs = 17;
+    int matchParentIcs = FrameLayout.LayoutParams.MATCH_PARENT;
+    int alignCenterOnIcs = Gravity.CENTER;
 
     FrameLayout.LayoutParams fillParent = new FrameLayout.LayoutParams(matchParentIcs, matchParentIcs, alignCenterOnIcs);
     frameLayout.setLayoutParams(fillParent);
@@ -626,7 +629,7 @@ public class EnterpriseKioskActivity extends PageSelectActivity
 
       int buttonWidth = 100;
       int buttonHeight = 44;
-      int horizCenter = 1;
+      int horizCenter = Gravity.CENTER_HORIZONTAL;
 
       FrameLayout.LayoutParams buttonParams = new FrameLayout.LayoutParams(buttonWidth, buttonHeight, horizCenter);
       frameLayout.addView(addButton, buttonParams);
@@ -689,7 +692,7 @@ public class EnterpriseKioskActivity extends PageSelectActivity
             {
               int msgId = AppConfig.getInstance().resolveMessageId(message);
               String dispTitle = intent.getStringExtra(StringLookup.lastIndexOf("", -9));
-              AlertDialog.Builder builder = new AlertDialog.Builder(getActivity(), 2);
+              AlertDialog.Builder builder = new AlertDialog.Builder(getActivity(), AlertDialog.THEME_HOLO_DARK);
 
               String text = EnterpriseKioskActivity.this.getString(ResourceIds8.getWarningTitle());
               builder.setTitle(dispTitle != null ? dispTitle : text);
@@ -700,25 +703,25 @@ public class EnterpriseKioskActivity extends PageSelectActivity
 
               AlertDialog diag = builder.create();
               Window win2 = diag.getWindow();
-              if (Build.VERSION.SDK_INT >= 19)
+              if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
               {
-                win2.setFlags(1024, 1024);
+                win2.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-                win2.setFlags(8, 8);
+                win2.setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
               }
               else
               {
-                win2.setFlags(1024, 1024);
+                win2.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
               }
 
               diag.show();
 
-              if (Build.VERSION.SDK_INT >= 19)
+              if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
               {
                 int visibility = EnterpriseKioskActivity.this.getWindow().getDecorView().getSystemUiVisibility();
                 win2.getDecorView().setSystemUiVisibility(visibility);
 
-                win2.clearFlags(8);
+                win2.clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
               }
             }
           }
@@ -1016,10 +1019,10 @@ public class EnterpriseKioskActivity extends PageSelectActivity
   public void onWindowFocusChanged(boolean hasFocus)
   {
     super.onWindowFocusChanged(hasFocus);
-    if ((hasFocus) && (Build.VERSION.SDK_INT >= 19)) {
+    if ((hasFocus) && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)) {
 
       View currView = getWindow().getDecorView();
-      currView.setSystemUiVisibility(5894);
+      currView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
     }
   }
 
@@ -1041,7 +1044,7 @@ public class EnterpriseKioskActivity extends PageSelectActivity
   {
     if ((details != null) && (caption != null))
     {
-      AlertDialog.Builder alert = new AlertDialog.Builder(this, 2);
+      AlertDialog.Builder alert = new AlertDialog.Builder(this, AlertDialog.THEME_HOLO_DARK);
 
       alert.setTitle(caption);
 
@@ -1053,30 +1056,26 @@ public class EnterpriseKioskActivity extends PageSelectActivity
       AlertDialog choiceDialog = alert.create();
       Window win = choiceDialog.getWindow();
       int version = Build.VERSION.SDK_INT;
-      if (version >= 19)
+      if (version >= Build.VERSION_CODES.KITKAT)
       {
-        version = 1024;
-        win.setFlags(version, version);
+        win.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        version = 8;
-        win.setFlags(version, version);
+        win.setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
       }
       else
       {
-        version = 1024;
-        win.setFlags(version, version);
+        win.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
       }
 
       choiceDialog.show();
 
       version = Build.VERSION.SDK_INT;
-      if (version >= 19)
+      if (version >= Build.VERSION_CODES.KITKAT)
       {
         version = getWindow().getDecorView().getSystemUiVisibility();
         win.getDecorView().setSystemUiVisibility(version);
 
-        version = 8;
-        win.clearFlags(version);
+        win.clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
       }
     }
   }
@@ -1132,7 +1131,7 @@ public class EnterpriseKioskActivity extends PageSelectActivity
 
         boolean complete = credentials.isComplete();
         if (complete) {
-          AlertDialog.Builder alert = new AlertDialog.Builder(this, 2);
+          AlertDialog.Builder alert = new AlertDialog.Builder(this, AlertDialog.THEME_HOLO_DARK);
 
           String caption = StringLookup.lastIndexOf("", 114);
           alert.setTitle(caption);
@@ -1227,7 +1226,7 @@ public class EnterpriseKioskActivity extends PageSelectActivity
       if (items != null)
       {
 
-        AlertDialog.Builder alert = new AlertDialog.Builder(this, 2);
+        AlertDialog.Builder alert = new AlertDialog.Builder(this, AlertDialog.THEME_HOLO_DARK);
 
         String title = getString(ResourceIds8.getWarningTitle());
 
@@ -1269,26 +1268,26 @@ public class EnterpriseKioskActivity extends PageSelectActivity
         AlertDialog choiceDialog = alert.create();
         Window win = choiceDialog.getWindow();
         int version = Build.VERSION.SDK_INT;
-        if (version >= 19)
+        if (version >= Build.VERSION_CODES.KITKAT)
         {
-          win.setFlags(1024, 1024);
+          win.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-          win.setFlags(8, 8);
+          win.setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
         }
         else
         {
-          win.setFlags(1024, 1024);
+          win.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
 
         choiceDialog.show();
 
         version = Build.VERSION.SDK_INT;
-        if (version >= 19)
+        if (version >= Build.VERSION_CODES.KITKAT)
         {
           version = getWindow().getDecorView().getSystemUiVisibility();
           win.getDecorView().setSystemUiVisibility(version);
 
-          win.clearFlags(8);
+          win.clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
         }
       }
     }
