@@ -19,7 +19,7 @@ public class AppContext2 {
 	}
 
 	/** Size of the thumbnail bitmaps: a 4:3 page in the wider (landscape) list item. */
-	public ItemMetrics getOffsetInfo() {
+	public ItemMetrics getThumbnailSize() {
 		return getItemMetrics(true);
 	}
 
@@ -30,7 +30,7 @@ public class AppContext2 {
 	}
 
 	/** Whether list items take the landscape layout. */
-	public boolean getLoader() {
+	public boolean isLandscape() {
 		return AppConfig.getInstance().getContext().getResources().getConfiguration().orientation
 				== Configuration.ORIENTATION_LANDSCAPE;
 	}

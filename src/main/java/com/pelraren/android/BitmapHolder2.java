@@ -89,7 +89,7 @@ public class BitmapHolder2
 	{
 		if (bitmap == null)
 		{
-			ItemMetrics info = AppContext2.getInstance().getOffsetInfo();
+			ItemMetrics info = AppContext2.getInstance().getThumbnailSize();
 			
 			bitmap = Bitmap.createBitmap((int) info.width, (int) info.height, Bitmap.Config.ARGB_8888);
 		}

@@ -220,7 +220,7 @@ public class ShelfLayout extends ViewGroup {
 			for (int i = 0; i < count; i++) {
 				item = new ListItemView(
 						getContext(), p.getPage(i),
-						AppContext2.getInstance().getLoader());
+						AppContext2.getInstance().isLandscape());
 				addView(item);
 			}
 		}
