@@ -3,13 +3,13 @@ package com.pelraren.android;
 import android.graphics.Bitmap;
 
 /**
- * Holds a bitmap and its loader, plus three flags. Only active is read and written under the
+ * Holds a bitmap and its size, plus three flags. Only active is read and written under the
  * holder's lock; the other fields are accessed without it.
  */
 public class BitmapHolder
 {
   private Bitmap bmp = null;
-  private ItemMetrics loader = null;
+  private ItemMetrics size = null;
   private boolean active = true;
   private boolean recycled = false;
   private boolean pending = false;
@@ -18,16 +18,16 @@ public class BitmapHolder
   /**
    * recycled and pending always start as false, whatever arguments are passed.
    */
-  public BitmapHolder (Bitmap bmp, ItemMetrics loader, boolean active){
+  public BitmapHolder (Bitmap bmp, ItemMetrics size, boolean active){
     this.bmp = bmp;
-    this.loader = loader;
+    this.size = size;
     this.active = active;
   }
 
-  public void setLoader (ItemMetrics loader){
+  public void setSize (ItemMetrics size){
     try
     {
-      this.loader = loader;
+      this.size = size;
     }
     catch (BitmapStateException ex){
     }
@@ -55,8 +55,8 @@ public class BitmapHolder
   }
 
 
-  public ItemMetrics getLoader (){
-    return loader;
+  public ItemMetrics getSize (){
+    return size;
   }
 
   public void setBitmap (Bitmap bmp){
