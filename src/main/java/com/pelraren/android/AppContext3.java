@@ -31,7 +31,7 @@ public class AppContext3 {
 		}
 	}
 
-	final int countUnused() {
+	final int countInUseTiles() {
 		int result = 0;
 
 		final Iterator<BitmapHolder> iter = tiles.iterator();
@@ -49,12 +49,12 @@ public class AppContext3 {
 
 	public void logStats() {
 		int free = countFreeTiles();
-		int unused = countUnused();
+		int inUse = countInUseTiles();
 		int ready = countReadyTiles();
 
 		if (debugLogging) {
 			DebugLog.logDebug(this, StringLookup.lastIndexOf("", -16) + (tileSize.width * tileSize.height * 4.0f * tiles.size() / 1024.0f / 1024.0f) + StringLookup.lastIndexOf("", 429)
-					+ tiles.size() + DebugLog.split(4, "") + free + StringLookup.lastIndexOf("", 81) + unused + StringLookup.lastIndexOf("", 5) + ready + "");
+					+ tiles.size() + DebugLog.split(4, "") + free + StringLookup.lastIndexOf("", 81) + inUse + StringLookup.lastIndexOf("", 5) + ready + "");
 		}
 	}
 
