@@ -11,7 +11,7 @@ public class BitmapHolder2
 	private boolean visible = true;
 	private boolean busy = false;
 	
-	private final void detachListener()
+	private final void notifyBitmapCleared()
 	{
 		if (listener != null)
 		{
@@ -59,7 +59,7 @@ public class BitmapHolder2
 		{
 			Logger.logDebug(this, Logger.split(6, ""));
 			
-			detachListener();
+			notifyBitmapCleared();
 		}
 	}
 	
@@ -67,7 +67,7 @@ public class BitmapHolder2
 	{
 		try
 		{
-			detachListener();
+			notifyBitmapCleared();
 			listener = _listener;
 		}
 		catch (ValleySessionException e)
