@@ -227,7 +227,7 @@ public class BitmapView extends ViewGroupBase implements BitmapCallback
      * outside the bitmap, or when there is no bitmap. Returns false for any nonzero alpha or when
      * IgnoredException is caught.
      */
-    public boolean isOpaqueAt(int x, int y)
+    public boolean isTransparentAt(int x, int y)
     {
 
         // Return transparent for unknown coordinates.
