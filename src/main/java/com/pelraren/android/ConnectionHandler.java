@@ -41,10 +41,10 @@ public interface ConnectionHandler {
 	// Back to the start: ReceiverFrameLayout hideIfDisabled.
 	default void reset() { hideIfDisabled(); }
 	default void hideIfDisabled() { }
-	// Freed: VideoPlayerView3 release, ContainerHost releaseDistantPages.
+	// Freed: VideoPlayerView3 release, ContainerHost releaseNearbyPages.
 	default void releaseResources() { release(); }
-	default void release() { releaseDistantPages(); }
-	default void releaseDistantPages() { }
+	default void release() { releaseNearbyPages(); }
+	default void releaseNearbyPages() { }
 
 	// The other members the views override.
 	default boolean isVisibleNow() { return false; }

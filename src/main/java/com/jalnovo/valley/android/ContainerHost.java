@@ -70,7 +70,7 @@ public class ContainerHost extends AdapterView<android.widget.Adapter>
 
 	private boolean logEnabled=false;
 
-	private BroadcastReceiver scrollReceiver=new BroadcastReceiver() {
+	private BroadcastReceiver pageEventReceiver=new BroadcastReceiver() {
 		@Override
 		public void onReceive(Context context, Intent intent){try{
 			String action=intent.getAction();
@@ -110,13 +110,13 @@ public class ContainerHost extends AdapterView<android.widget.Adapter>
 	protected void onAttachedToWindow(){try{
 		LocalBroadcastManager.getInstance(AppConfig.getInstance()
 		.getAppContext()).
-				registerReceiver(scrollReceiver, new IntentFilter(StringLookup.lastIndexOf("", 118)));
+				registerReceiver(pageEventReceiver, new IntentFilter(StringLookup.lastIndexOf("", 118)));
 		LocalBroadcastManager.getInstance(AppConfig.getInstance()
 		.getAppContext()).
-				registerReceiver(scrollReceiver, new IntentFilter(DebugLog.split(4, "")));
+				registerReceiver(pageEventReceiver, new IntentFilter(DebugLog.split(4, "")));
 		LocalBroadcastManager.getInstance(AppConfig.getInstance()
 		.getAppContext()).
-				registerReceiver(scrollReceiver, new IntentFilter(DebugLog.split(6, "")));
+				registerReceiver(pageEventReceiver, new IntentFilter(DebugLog.split(6, "")));
 
 		super.onAttachedToWindow();
 	}catch(ValleyException ex){}}
@@ -125,7 +125,7 @@ public class ContainerHost extends AdapterView<android.widget.Adapter>
 	protected void onDetachedFromWindow(){try{
 		LocalBroadcastManager.getInstance(AppConfig.getInstance()
 		.getAppContext()).
-				unregisterReceiver(scrollReceiver);
+				unregisterReceiver(pageEventReceiver);
 
 		super.onDetachedFromWindow();
 	}catch(ValleyException ex){}}
@@ -136,7 +136,7 @@ public class ContainerHost extends AdapterView<android.widget.Adapter>
 		{
 			pageView.refresh();
 			requestLayoutUp();
-			schedulePageSettle(pageView);
+			scheduleVisibleRectUpdate(pageView);
 		}
 	}
 
@@ -164,7 +164,7 @@ public class ContainerHost extends AdapterView<android.widget.Adapter>
 	public float pendingDx=0;
 	public float pendingDy=0;
 
-	private final Rect getViewRect(View view) {
+	private final Rect getClampRect(View view) {
 		Rect rv=null;
 		try {
 			rv=computeClampRect(view.getLeft() + offsetX, view.getTop() + offsetY, view.getLeft() + view.getMeasuredWidth() + offsetX, view.getTop() + view.getMeasuredHeight() + offsetY);
@@ -401,7 +401,7 @@ public class ContainerHost extends AdapterView<android.widget.Adapter>
 				{
 					pageView.scrollToFraction(pendingFraction,getPageHeight());
 				}
-				schedulePageSettle(pageView);
+				scheduleVisibleRectUpdate(pageView);
 				preparePage(currentIndex);
 			}
 		}
@@ -502,7 +502,7 @@ public class ContainerHost extends AdapterView<android.widget.Adapter>
 
 	private void scrollToView(View view) {
 		try {
-			Point offset=clampOffset(getViewRect(view));
+			Point offset=clampOffset(getClampRect(view));
 			if(offset.x != 0 || offset.y != 0) {
 				lastScrollX = lastScrollY = 0;
 				scroller.startScroll(0, 0, offset.x, offset.y, 400);
@@ -514,7 +514,7 @@ public class ContainerHost extends AdapterView<android.widget.Adapter>
 	private void snapToPageBoundary() {
 		try {
 			PageView3 current=pages.get(currentIndex);
-			Rect currentRect=getViewRect(current);
+			Rect currentRect=getClampRect(current);
 			if(current!=null) {
 				scrollToPosition(Math.round((float) -current.getTop () / Math.round(getPageHeight())),currentRect.right);
 			}
@@ -531,7 +531,7 @@ public class ContainerHost extends AdapterView<android.widget.Adapter>
 			}
 
 			PageView3 pageView=pages.get(currentIndex);
-			Point clamp=clampOffset(getViewRect(pageView));
+			Point clamp=clampOffset(getClampRect(pageView));
 
 			float pageHeight=getPageHeight();
 			float pageWidth=getPageWidth();
@@ -640,7 +640,7 @@ public class ContainerHost extends AdapterView<android.widget.Adapter>
 		PageView3 pageView1=pages.get(currentIndex);
 		if(pageView1!=null) {
 			flinging=true;
-			Rect clamp=getViewRect(pageView1);
+			Rect clamp=getClampRect(pageView1);
 			int direction=lockedHorizontal?
 					(velocityX>0?2:1):detectDirection(velocityX,velocityY);
 			switch(direction) {
@@ -776,7 +776,7 @@ public class ContainerHost extends AdapterView<android.widget.Adapter>
 		}
 		PageView3 page=pages.get(currentIndex);
 		if(page != null) {
-			schedulePageSettle(page);
+			scheduleVisibleRectUpdate(page);
 		}
 	}
 
@@ -995,7 +995,7 @@ public class ContainerHost extends AdapterView<android.widget.Adapter>
 					}
 				}
 				if (scroller.isFinished() && !flinging) {
-					schedulePageSettle(current);
+					scheduleVisibleRectUpdate(current);
 				}
 			}
 			requestLayoutUp();
@@ -1040,7 +1040,7 @@ public class ContainerHost extends AdapterView<android.widget.Adapter>
 		return visible;
 	}
 
-	private void schedulePageSettle(final View current) {
+	private void scheduleVisibleRectUpdate(final View current) {
 		try {
 			post(new Runnable() {
 				@Override
@@ -1433,7 +1433,7 @@ public class ContainerHost extends AdapterView<android.widget.Adapter>
 			if(!touched) {
 				PageView3 pageView=pages.get(currentIndex);
 				if(pageView != null) {
-					schedulePageSettle(pageView);
+					scheduleVisibleRectUpdate(pageView);
 				}
 				flinging = false;
 			}
@@ -1466,7 +1466,7 @@ public class ContainerHost extends AdapterView<android.widget.Adapter>
     }
 
 	@Override
-	public void releaseDistantPages(){
+	public void releaseNearbyPages(){
 		try {
 			releasePage(currentIndex);
 			releasePage(currentIndex+1);
