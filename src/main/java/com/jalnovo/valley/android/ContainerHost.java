@@ -377,16 +377,16 @@ public class ContainerHost extends AdapterView<android.widget.Adapter>
 		if (currentIndex > 0) {
 			pageView=getOrCreatePage(currentIndex - 1);
 			pageView.setScale(scale);
-			Point childSize=centerOffset(pageView);
-			int childOffset=childSize.x+20+centerOffset.x;
+			Point neighbourOffset=centerOffset(pageView);
+			int childOffset=neighbourOffset.x+20+centerOffset.x;
 			int rightEdge=x - childOffset;
 			pageView.layout(rightEdge - pageView.getMeasuredWidth(), 0, rightEdge, pageView.getMeasuredHeight());
 		}
 		if (currentIndex + 1 < adapter.getCount()) {
 			pageView=getOrCreatePage(currentIndex + 1);
 			pageView.setScale(scale);
-			Point childSize=centerOffset(pageView);
-			int childOffset=20+centerOffset.x+childSize.x;
+			Point neighbourOffset=centerOffset(pageView);
+			int childOffset=20+centerOffset.x+neighbourOffset.x;
 			pageView.layout(width + childOffset, 0, width + childOffset + pageView.getMeasuredWidth(), pageView.getMeasuredHeight());
 		}
 
@@ -521,13 +521,13 @@ public class ContainerHost extends AdapterView<android.widget.Adapter>
 		}catch(ValleyException ex){}
 	}
 
-	private void scrollToPosition(int candidate,int xPosition) {
+	private void scrollToPosition(int pageIndex,int xDelta) {
 		try {
 			offsetY=0;
 			lastScrollY = lastScrollX = 0;
-			if (candidate<0)
+			if (pageIndex<0)
 			{
-				candidate=0;
+				pageIndex=0;
 			}
 
 			PageView3 pageView=pages.get(currentIndex);
@@ -535,15 +535,15 @@ public class ContainerHost extends AdapterView<android.widget.Adapter>
 
 			float pageHeight=getPageHeight();
 			float pageWidth=getPageWidth();
-			int endY=-Math.round(candidate * pageHeight);
-			if(pageHeight-endY>pageView.getHeight()&&candidate>0)
+			int endY=-Math.round(pageIndex * pageHeight);
+			if(pageHeight-endY>pageView.getHeight()&&pageIndex>0)
 			{
-				int remainder=pageView.getHeight()-Math.round(candidate * pageHeight);
-				endY=-Math.round(pageHeight * (candidate-1))-remainder;
+				int remainder=pageView.getHeight()-Math.round(pageIndex * pageHeight);
+				endY=-Math.round(pageHeight * (pageIndex-1))-remainder;
 			}
-			int deltaBarbs=endY-pageView.getTop();
-			int startX=pageWidth>getWidth()?clamp.x:xPosition;
-			scroller.startScroll(0, 0, startX, deltaBarbs, 400);
+			int deltaY=endY-pageView.getTop();
+			int deltaX=pageWidth>getWidth()?clamp.x:xDelta;
+			scroller.startScroll(0, 0, deltaX, deltaY, 400);
 			post(this);
 		}catch(ValleyException ex){}
 	}
@@ -1210,9 +1210,9 @@ public class ContainerHost extends AdapterView<android.widget.Adapter>
 						setLayoutParams(params);
 					}
 					int currentFocusX=(int) detector.getFocusX() - (pageView.getLeft() + offsetX);
-					int currentfocusY=(int) detector.getFocusY() - (pageView.getTop() + offsetY);
+					int currentFocusY=(int) detector.getFocusY() - (pageView.getTop() + offsetY);
 					offsetX=(int) (currentFocusX - currentFocusX * scaledBy + offsetX);
-					offsetY=(int) (currentfocusY - scaledBy * currentfocusY + offsetY);
+					offsetY=(int) (currentFocusY - scaledBy * currentFocusY + offsetY);
 				}
 				requestLayoutUp();
 			}
@@ -1500,9 +1500,9 @@ public class ContainerHost extends AdapterView<android.widget.Adapter>
 		DebugLog.logDebug(this, DebugLog.split(6, "")+dataId);
 		for (int i = 0; i < pages.size(); i++) {
 			PageView3 pageView = pages.valueAt(i);
-			String dataId1=pageView.getContent().getId();
+			String pageDataId=pageView.getContent().getId();
 			pageView.reload();
-			if(dataId1.equals(dataId)) {
+			if(pageDataId.equals(dataId)) {
 				refreshCurrent();
 			}
 		}
@@ -1530,10 +1530,10 @@ public class ContainerHost extends AdapterView<android.widget.Adapter>
 	}
 
 	public void selectByIdWithOffset(String id, float offset) {
-		int currentIndex=((ItemAdapter)adapter).findPosition(id);
-		if (currentIndex>=0)
+		int position=((ItemAdapter)adapter).findPosition(id);
+		if (position>=0)
 		{
-			this.currentIndex=currentIndex;
+			this.currentIndex=position;
 			pendingFraction=offset;
 		}
 	}
