@@ -946,8 +946,7 @@ public class ContainerHost extends AdapterView<android.widget.Adapter>
 	
 	public void settleCurrentPage() {
 		try {
-			final PageView3 current=pages.get(currentIndex);
-			settleAfterRelease(current);
+			settleAfterRelease(pages.get(currentIndex));
 		}catch(ValleyException ex){}
 	}
 
@@ -1123,7 +1122,7 @@ public class ContainerHost extends AdapterView<android.widget.Adapter>
 						DebugLog.logDebug(this, DebugLog.split(-94, "")+pageView.getLeft()+""+pageView
 								.getTop() + DebugLog.split(-18, "")+compensationX+""+compensationY+"");
 					}
-					compensationX+=(float)pageView.getLeft();
+					compensationX+=pageView.getLeft();
 					compensationY=pageView.getTop()+compensationY;
 				}
 				ContainerHost last=nestedHost.
@@ -1193,9 +1192,7 @@ public class ContainerHost extends AdapterView<android.widget.Adapter>
 		else
 		{
 			float lastScale=scale;
-			float min=minScale;
-			float max=maxScale;
-			scale=Math.min(Math.max(scale*detector.getScaleFactor(), min), max);
+			scale=Math.min(Math.max(scale*detector.getScaleFactor(), minScale), maxScale);
 			float scaledBy=scale/lastScale;
 			PageView3 pageView=pages.get(currentIndex);
 			if(pageView!=null) {
@@ -1233,8 +1230,7 @@ public class ContainerHost extends AdapterView<android.widget.Adapter>
 			offsetX=0;
 			pinching=true;
 			resetPageScroll();
-			final PageView3 current=pages.get(currentIndex);
-			current.onScaleBegin(detector);
+			pages.get(currentIndex).onScaleBegin(detector);
 			rv=true;
 		}catch(ValleyException ex){}
 		return rv;
@@ -1255,8 +1251,7 @@ public class ContainerHost extends AdapterView<android.widget.Adapter>
 			super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 			final int count=getChildCount();
 			for(int i=0;i < count;++i) {
-				View view=getChildAt(i);
-				fitViewToScreen(view);
+				fitViewToScreen(getChildAt(i));
 			}
 		}catch(ValleyException ex){}
 	}
@@ -1552,8 +1547,7 @@ public class ContainerHost extends AdapterView<android.widget.Adapter>
 
 	public void forEachPage(PageVisitor visitor) {
 		for(int i=0;i < pages.size();++i) {
-			PageView3 page=pages.valueAt(i);
-			visitor.visit(page);
+			visitor.visit(pages.valueAt(i));
 		}
 	}
 
