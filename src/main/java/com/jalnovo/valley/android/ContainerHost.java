@@ -932,11 +932,11 @@ public class ContainerHost extends AdapterView<android.widget.Adapter>
 		}
 		PageView3 pageView=pages.get(currentIndex);
 		if(scaling||!gestureDetector.onTouchEvent(event)||forceTouchUp) {
-			if((event.getAction()&0xff) == MotionEvent.ACTION_DOWN) {
+			if((event.getAction()&MotionEvent.ACTION_MASK) == MotionEvent.ACTION_DOWN) {
 				touched = true;
 				requestLayoutUp();
 			}
-			else if((event.getAction()&0xff) == MotionEvent.ACTION_UP) {
+			else if((event.getAction()&MotionEvent.ACTION_MASK) == MotionEvent.ACTION_UP) {
 				settleAfterRelease(pageView);
 				pageView.onTouchUp();
 			}
