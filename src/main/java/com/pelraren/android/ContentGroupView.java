@@ -17,7 +17,7 @@ import java.util.ArrayList;
 public class ContentGroupView extends ViewGroupBase
 {
 	private boolean								autoLoad				= true;
-	private boolean								animating				= false;
+	private boolean								childrenShown		= false;
 	private ArrayList<ConnectionHandler>	children				= null;
 	private ConnectionHandler					incomingView		= null;
 	private ConnectionHandler					outgoingView		= null;
@@ -47,9 +47,9 @@ public class ContentGroupView extends ViewGroupBase
 	{
 		if (outgoingView != null)
 		{
-			ViewGroup p = (ViewGroup)((View)outgoingView).getParent();
-			if (p != null)
-				p.removeView((View)outgoingView);
+			ViewGroup parent = (ViewGroup)((View)outgoingView).getParent();
+			if (parent != null)
+				parent.removeView((View)outgoingView);
 		}
 
 	}
@@ -83,14 +83,14 @@ public class ContentGroupView extends ViewGroupBase
 			}
 			//if all faded out, remove our children
 			releaseResources();
-			animating = false;
+			childrenShown = false;
 		}
 		catch (ViewException e)
 		{
 		}
 	}
 
-	private final void hideOthers(String exceptionId)
+	private final void hideOthers(String keepId)
 	{
 		//look for sibling ContentGroups for hideOthers	event
 		if (children == null)
@@ -102,10 +102,10 @@ public class ContentGroupView extends ViewGroupBase
 			ConnectionHandler ph = children.get(i);
 			if (ph instanceof ContentGroupView)
 			{
-				ContentGroupView g = (ContentGroupView)ph;
-				if (exceptionId == null || !g.getTarget().getId().equals(exceptionId))
+				ContentGroupView group = (ContentGroupView)ph;
+				if (keepId == null || !group.getTarget().getId().equals(keepId))
 				{
-					g.hide2();
+					group.hideGroup();
 
 				}
 
@@ -132,10 +132,10 @@ public class ContentGroupView extends ViewGroupBase
 				int n = target.getChildCount();
 				for (int i = 0; i < n; i++)
 				{
-					MapItem n1 = target.getChild(i);
-					if (n1 != null)
+					MapItem child = target.getChild(i);
+					if (child != null)
 					{
-						ConnectionHandler ph = n1.createView(getContext());
+						ConnectionHandler ph = child.createView(getContext());
 						ph.setGroupId(target.getId());
 						children.add(ph);
 						ph.refreshContent();
@@ -151,7 +151,7 @@ public class ContentGroupView extends ViewGroupBase
 
 	}
 
-	private final void initChildren()
+	private final void deactivateChildren()
 	{
 		try
 		{
@@ -172,9 +172,9 @@ public class ContentGroupView extends ViewGroupBase
 	{
 		if (incomingView != null)
 		{
-			ViewGroup p = (ViewGroup)((View)incomingView).getParent();
-			if (p != null)
-				p.removeView((View)incomingView);
+			ViewGroup parent = (ViewGroup)((View)incomingView).getParent();
+			if (parent != null)
+				parent.removeView((View)incomingView);
 		}
 	}
 
@@ -198,9 +198,9 @@ public class ContentGroupView extends ViewGroupBase
 	{
 		try
 		{
-			if (!animating)
+			if (!childrenShown)
 			{
-				animating = true;
+				childrenShown = true;
 				PageView3 pageView = (PageView3)this.getParent();
 				int n = children.size();
 				for (int i = 0; i < n; i++)
@@ -248,18 +248,18 @@ public class ContentGroupView extends ViewGroupBase
 			PageAddress idealBounds = new PageAddress(cssBounds);
 			idealBounds.left = target.getBounds().left + idealBounds.left;
 			idealBounds.top = target.getBounds().top + idealBounds.top;
-			MapItem n = new MapItem();
+			MapItem item = new MapItem();
 
-			n.setGroup(target.getGroup());
-			n.setBounds(idealBounds);
-			n.setType(DebugLog.decode(23, ""));
+			item.setGroup(target.getGroup());
+			item.setBounds(idealBounds);
+			item.setType(DebugLog.decode(23, ""));
 			String textContent = target.getProperty(StringLookup.decode("", 45));
 			if (textContent != null)
 			{
-				n.addProperty(textContent, StringLookup.decode("", 5));
+				item.addProperty(textContent, StringLookup.decode("", 5));
 			}
-			n.addProperty(StringLookup.decode("", 58) + target.getId() + "" + zStackLevel, StringLookup.decode("", 1479));
-			incomingView = n.createView(getContext());
+			item.addProperty(StringLookup.decode("", 58) + target.getId() + "" + zStackLevel, StringLookup.decode("", 1479));
+			incomingView = item.createView(getContext());
 
 		}
 		cssBounds = target.getProperty(StringLookup.decode("", -17));
@@ -268,17 +268,17 @@ public class ContentGroupView extends ViewGroupBase
 			PageAddress idealBounds = new PageAddress(cssBounds);
 			idealBounds.left = target.getBounds().left + idealBounds.left;
 			idealBounds.top = target.getBounds().top + idealBounds.top;
-			MapItem n = new MapItem();
-			n.setGroup(target.getGroup());
-			n.setBounds(idealBounds);
-			n.setType(StringLookup.decode("", 4));
+			MapItem item = new MapItem();
+			item.setGroup(target.getGroup());
+			item.setBounds(idealBounds);
+			item.setType(StringLookup.decode("", 4));
 			String textContent = target.getProperty(DebugLog.decode(6, ""));
 			if (textContent != null)
 			{
-				n.addProperty(textContent, StringLookup.decode("", 124));
+				item.addProperty(textContent, StringLookup.decode("", 124));
 			}
-			n.addProperty(DebugLog.decode(-23, "") + target.getId() + "" + zStackLevel, DebugLog.decode(105, ""));
-			outgoingView = n.createView(getContext());
+			item.addProperty(DebugLog.decode(-23, "") + target.getId() + "" + zStackLevel, DebugLog.decode(105, ""));
+			outgoingView = item.createView(getContext());
 		}
 
 	}
@@ -294,7 +294,7 @@ public class ContentGroupView extends ViewGroupBase
 				if (child.getAlpha() < 1)
 					return; //still fading in
 			}
-			animating = true;
+			childrenShown = true;
 		}
 		catch (ViewException e)
 		{
@@ -344,9 +344,9 @@ public class ContentGroupView extends ViewGroupBase
 
 	private final void fadeOutChildren()
 	{
-		if (animating)
+		if (childrenShown)
 		{
-			initChildren();
+			deactivateChildren();
 			int n = children.size();
 			for (int i = 0; i < n; i++)
 			{
@@ -359,9 +359,9 @@ public class ContentGroupView extends ViewGroupBase
 		}
 	}
 
-	public void hide2()
+	public void hideGroup()
 	{
-		if (animating)
+		if (childrenShown)
 		{
 			if (logEnabled)
 				DebugLog.logDebug(this, DebugLog.decode(20, ""));
@@ -415,7 +415,7 @@ public class ContentGroupView extends ViewGroupBase
 	{
 		loadPending = false;
 		if (!autoLoad)
-			hide2();
+			hideGroup();
 		else if (children != null)
 		{
 			for (int i = 0; i < children.size(); i++)
@@ -511,7 +511,7 @@ public class ContentGroupView extends ViewGroupBase
 																		{
 																			if (logEnabled)
 																				DebugLog.logDebug(this, StringLookup.decode("", 2585) + target.getId());
-																			hide2();
+																			hideGroup();
 																		}
 																		else if (event.equals(DebugLog.decode(61, "")))
 																		{
@@ -533,7 +533,7 @@ public class ContentGroupView extends ViewGroupBase
 	{
 		try
 		{
-			if (!animating)
+			if (!childrenShown)
 			{
 				if (logEnabled)
 					DebugLog.logDebug(this, StringLookup.decode("", -6));
