@@ -60,8 +60,7 @@ public class ContentGroupView extends ViewGroupBase
 		{
 			for (int i = 0; i < children.size(); i++)
 			{
-				ConnectionHandler ph = children.get(i);
-				ph.refreshContent();
+				children.get(i).refreshContent();
 			}
 		}
 		catch (ViewException e)
@@ -420,8 +419,7 @@ public class ContentGroupView extends ViewGroupBase
 		{
 			for (int i = 0; i < children.size(); i++)
 			{
-				ConnectionHandler ph = children.get(i);
-				ph.reset();
+				children.get(i).reset();
 			}
 		}
 	}
