@@ -6,7 +6,7 @@ public class ContentGroup
 {
 	private String label;
 	private ItemMetrics primaryUri;
-	private ItemMetrics secondaryUri;
+	private ItemMetrics size;
 	private String description;
 	private String tag;
 	private String suffix;
@@ -17,7 +17,7 @@ public class ContentGroup
 	{
 		label = null;
 		primaryUri = null;
-		secondaryUri = null;
+		size = null;
 		description = null;
 		tag = null;
 		suffix = StringLookup.lastIndexOf(" 456789", 3);
@@ -55,9 +55,9 @@ public class ContentGroup
 		return label;
 	}
 
-	public ItemMetrics getSecondaryUri()
+	public ItemMetrics getSize()
 	{
-		return secondaryUri;
+		return size;
 	}
 
 	public ItemMetrics getPrimaryUri()
@@ -83,11 +83,11 @@ public class ContentGroup
 		return description;
 	}
 
-	public void setSecondaryUri(ItemMetrics value)
+	public void setSize(ItemMetrics value)
 	{
 		try
 		{
-			secondaryUri = value;
+			size = value;
 		}
 		catch (ContentGroupException ex)
 		{
@@ -105,11 +105,11 @@ public class ContentGroup
 		}
 	}
 
-	public void assignSecondaryUri(String uri)
+	public void assignSize(String value)
 	{
 		try
 		{
-			secondaryUri = new ItemMetrics(uri);
+			size = new ItemMetrics(value);
 		}
 		catch (ContentGroupException ex)
 		{

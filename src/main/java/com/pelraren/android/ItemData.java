@@ -108,7 +108,7 @@ implements Serializable {
     public ContentGroup getLandscapeScene() {
         if (this.landscapeScene == null) {
             this.landscapeScene = new ContentGroup();
-            this.landscapeScene.setSecondaryUri(new ItemMetrics(1024.0f, 768.0f));
+            this.landscapeScene.setSize(new ItemMetrics(1024.0f, 768.0f));
             this.landscapeScene.setEnabled(true);
         } else if (this.landscapeScene.getEnabled()) {
             ContentGroup back = this.landscapeScene;
@@ -134,7 +134,7 @@ implements Serializable {
     public ContentGroup getPortraitScene() {
         if (this.portraitScene == null) {
             this.portraitScene = new ContentGroup();
-            this.portraitScene.setSecondaryUri(new ItemMetrics(768.0f, 1024.0f));
+            this.portraitScene.setSize(new ItemMetrics(768.0f, 1024.0f));
             this.portraitScene.setEnabled(true);
         } else if (this.portraitScene.getEnabled()) {
             ContentGroup back = this.portraitScene;
@@ -228,7 +228,7 @@ implements Serializable {
     }
 
     public ItemMetrics getSize() {
-        return this.getScene().getSecondaryUri();
+        return this.getScene().getSize();
     }
 
     public void setLabel(String label) {

@@ -46,7 +46,7 @@ public class MapOverlay extends ItemData {
 						
 			si = new ItemMetrics(mi.getBounds().width, mi.getBounds().height);
 			
-			group.setSecondaryUri(si);
+			group.setSize(si);
 			group.setSuffix(null);
 			landscapeScene = group;
 		}

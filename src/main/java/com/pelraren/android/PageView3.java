@@ -68,13 +68,13 @@ public class PageView3 extends ViewGroup {
 
 	/** Screen pixels per page unit: the laid-out width over the scene's width. */
 	private float getDisplayScale() {
-		ItemMetrics size = scene.getSecondaryUri();
+		ItemMetrics size = scene.getSize();
 		return size != null && size.width > 0 ? getMeasuredWidth() / size.width : 0;
 	}
 
 	@Override
 	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-		ItemMetrics size = scene.getSecondaryUri();
+		ItemMetrics size = scene.getSize();
 		int width = MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(widthMeasureSpec)
 				: size != null ? (int) size.width : 0;
 		int height = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(heightMeasureSpec)

@@ -40,7 +40,7 @@ public class ResXmlHandler extends DefaultHandler
 			String size = atts.getValue("size");
 			if (size != null)
 			{
-				record.assignSecondaryUri(size);
+				record.assignSize(size);
 			}
 			return;
 		}

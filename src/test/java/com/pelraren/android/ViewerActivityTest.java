@@ -154,8 +154,8 @@ public class ViewerActivityTest {
 		document.setBaseUrl(folder.getRoot().getPath());
 		document.finishLoading();
 		ContentGroup scene = page.getLandscapeScene();
-		assertEquals(1024.0f, scene.getSecondaryUri().width, 0);
-		assertEquals(768.0f, scene.getSecondaryUri().height, 0);
+		assertEquals(1024.0f, scene.getSize().width, 0);
+		assertEquals(768.0f, scene.getSize().height, 0);
 		assertTrue(scene.getItems().isEmpty());
 	}
 
