@@ -10,15 +10,15 @@ import javax.xml.parsers.SAXParserFactory;
  * null.
  */
 public class MapDocument {
-    private String bookId = null;
-    private String folder = null;
-    private String sourceUrl = null;
+    private String title = null;
+    private String subtitle = null;
+    private String thumbnail = null;
+    private String cover = null;
+    private String category = null;
+    private String baseUrl = null;
     private String language = null;
-    private String version = null;
-    private String basePath = null;
-    private String dataPath = null;
+    private boolean published = false;
     private boolean locked = false;
-    private boolean ready = false;
     private ArrayList<ItemData> pages = null;
 
     public MapDocument() {
@@ -27,7 +27,7 @@ public class MapDocument {
 
     public void setThumbnail(String thumb) {
         try {
-            this.sourceUrl = thumb;
+            this.thumbnail = thumb;
         }
         catch (ResourceStateException e2) {
             return;
@@ -39,12 +39,12 @@ public class MapDocument {
      * setPublished.
      */
     public boolean isLocked() {
-        return this.ready;
+        return this.locked;
     }
 
     public void setLocked(boolean flag) {
         try {
-            this.ready = flag;
+            this.locked = flag;
         }
         catch (ResourceStateException e2) {
             return;
@@ -69,7 +69,7 @@ public class MapDocument {
 
     public void setLanguage(String lang) {
         try {
-            this.dataPath = lang;
+            this.language = lang;
         }
         catch (ResourceStateException e2) {
             return;
@@ -102,7 +102,7 @@ public class MapDocument {
 
     public void setCover(String cover) {
         try {
-            this.language = cover;
+            this.cover = cover;
         }
         catch (ResourceStateException e2) {
             return;
@@ -110,16 +110,16 @@ public class MapDocument {
     }
 
     public boolean isPublished() {
-        return this.locked;
+        return this.published;
     }
 
     public String getTitle() {
-        return this.bookId;
+        return this.title;
     }
 
     public void setPublished(boolean flag) {
         try {
-            this.locked = flag;
+            this.published = flag;
         }
         catch (ResourceStateException e2) {
             return;
@@ -128,7 +128,7 @@ public class MapDocument {
 
     public void setBaseUrl(String base) {
         try {
-            this.basePath = base;
+            this.baseUrl = base;
         }
         catch (ResourceStateException e2) {
             return;
@@ -144,12 +144,12 @@ public class MapDocument {
     }
 
     public String getLanguage() {
-        return this.dataPath;
+        return this.language;
     }
 
     public void setCategory(String cat) {
         try {
-            this.version = cat;
+            this.category = cat;
         }
         catch (ResourceStateException e2) {
             return;
@@ -157,12 +157,12 @@ public class MapDocument {
     }
 
     public String getSubtitle() {
-        return this.folder;
+        return this.subtitle;
     }
 
-    public void setSubtitle(String title) {
+    public void setSubtitle(String subtitle) {
         try {
-            this.folder = title;
+            this.subtitle = subtitle;
         }
         catch (ResourceStateException e2) {
             return;
@@ -186,12 +186,12 @@ public class MapDocument {
     }
 
     public String getCategory() {
-        return this.version;
+        return this.category;
     }
 
     public void setTitle(String title) {
         try {
-            this.bookId = title;
+            this.title = title;
         }
         catch (ResourceStateException e2) {
             return;
@@ -210,15 +210,15 @@ public class MapDocument {
     }
 
     public String getBaseUrl() {
-        return this.basePath;
+        return this.baseUrl;
     }
 
     public String getIcon() {
-        return this.language;
+        return this.cover;
     }
 
     public String getThumbnail() {
-        return this.sourceUrl;
+        return this.thumbnail;
     }
 
     /**
