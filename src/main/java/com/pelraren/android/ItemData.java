@@ -20,21 +20,21 @@ implements Serializable {
     private static final long serialVersionUID = 5;
     private String pageId;
     private String title;
-    private String imageName;
-    private String url;
+    private String version;
+    private String name;
     private String fileName;
     protected ContentGroup portraitScene;
     protected ContentGroup landscapeScene;
-    private transient WeakReference<MapDocument> bookRef;
+    private transient WeakReference<MapDocument> parentRef;
     private boolean enabled;
 
     public ItemData() {
         this.pageId = null;
         this.title = null;
-        this.imageName = null;
-        this.url = null;
+        this.version = null;
+        this.name = null;
         this.fileName = null;
-        this.bookRef = null;
+        this.parentRef = null;
         this.enabled = false;
         this.landscapeScene = null;
         this.portraitScene = null;
@@ -62,7 +62,7 @@ implements Serializable {
 
     public void setName(String name) {
         try {
-            this.url = name;
+            this.name = name;
         }
         catch (AppRuntimeException5 e2) {
             // empty catch block
@@ -94,7 +94,7 @@ implements Serializable {
 
     public void setVersion(String version) {
         try {
-            this.imageName = version;
+            this.version = version;
         }
         catch (AppRuntimeException5 e2) {
             // empty catch block
@@ -165,12 +165,12 @@ implements Serializable {
     }
 
     public String getName() {
-        return this.url;
+        return this.name;
     }
 
     public void setParent(MapDocument parent) {
         try {
-            this.bookRef = new WeakReference<MapDocument>(parent);
+            this.parentRef = new WeakReference<MapDocument>(parent);
         }
         catch (AppRuntimeException5 e2) {
             // empty catch block
@@ -182,12 +182,12 @@ implements Serializable {
     }
 
     /**
-     * setParent must be called first, or bookRef is null.
+     * setParent must be called first, or parentRef is null.
      */
     public MapDocument getParent() {
         MapDocument result = null;
         try {
-            result = this.bookRef.get();
+            result = this.parentRef.get();
         }
         catch (AppRuntimeException5 e2) {
             // empty catch block
@@ -200,7 +200,7 @@ implements Serializable {
     }
 
     public String getVersion() {
-        return this.imageName;
+        return this.version;
     }
 
     public String getLabel() {
@@ -216,7 +216,7 @@ implements Serializable {
     }
 
     public String getSubtitle() {
-        return this.url;
+        return this.name;
     }
 
     /**
