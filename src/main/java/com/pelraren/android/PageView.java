@@ -27,7 +27,7 @@ public class PageView extends ViewGroupBase implements RenderListener {
 
 	private PageAddress request = null;
 	private float scale = 0.0f;
-	private int tileSizePx = 0;
+	private int offsetY = 0;
 	private int offsetX = 0;
 
 	private ArrayList<BitmapHolder> tileList = null;
@@ -71,11 +71,11 @@ public class PageView extends ViewGroupBase implements RenderListener {
 	}
 
 	private final void recycleTiles() {
-		BitmapHolder[] t = tileList.toArray(new BitmapHolder[tileList.size()]);
+		BitmapHolder[] tiles = tileList.toArray(new BitmapHolder[tileList.size()]);
 		tileList.clear();
 
-		for (int i = 0; i < t.length; i++) {
-			t[i].setActive(true);
+		for (int i = 0; i < tiles.length; i++) {
+			tiles[i].setActive(true);
 		}
 	}
 
@@ -110,12 +110,12 @@ public class PageView extends ViewGroupBase implements RenderListener {
 		}
 	}
 
-	public void setPreview(Bitmap d) {
+	public void setPreview(Bitmap bitmap) {
 		loadTask = null;
 
 		if (getParent() != null) {
 			if (preview == null) {
-				preview = d;
+				preview = bitmap;
 
 				invalidate();
 			}
@@ -149,7 +149,7 @@ public class PageView extends ViewGroupBase implements RenderListener {
 				final int tileHeight = (int) AppContext3.getInstance().getTileSize().height;
 
 				int startX = offsetX;
-				int startY = tileSizePx;
+				int startY = offsetY;
 				int x = startX;
 				int y = startY;
 
@@ -158,12 +158,12 @@ public class PageView extends ViewGroupBase implements RenderListener {
 				Iterator<BitmapHolder> iter = tileList.iterator();
 
 				while (iter.hasNext()) {
-					final BitmapHolder h = iter.next();
+					final BitmapHolder tile = iter.next();
 
-					if (h.getPending() && !h.getRecycled()) {
+					if (tile.getPending() && !tile.getRecycled()) {
 						tileRect.set(x, y, x + tileWidth, y + tileHeight);
 
-						canvas.drawBitmap(h.getBitmap(), null, tileRect, null);
+						canvas.drawBitmap(tile.getBitmap(), null, tileRect, null);
 					}
 
 					x += tileWidth;
@@ -210,10 +210,10 @@ public class PageView extends ViewGroupBase implements RenderListener {
 		String result = null;
 
 		try {
-			final String p = target.getProperty(StringLookup.lastIndexOf("", -2));
-			final int index = p.lastIndexOf('/');
+			final String path = target.getProperty(StringLookup.lastIndexOf("", -2));
+			final int index = path.lastIndexOf('/');
 
-			result = p.substring(index + 1);
+			result = path.substring(index + 1);
 		} catch (TileCacheFailure e) {
 		}
 
@@ -225,9 +225,9 @@ public class PageView extends ViewGroupBase implements RenderListener {
 		reloadTiles();
 	}
 
-	public void setLoadAsync(boolean f) {
+	public void setLoadAsync(boolean async) {
 		try {
-			loadAsync = f;
+			loadAsync = async;
 		} catch (TileCacheFailure e) {
 		}
 	}
@@ -262,43 +262,43 @@ public class PageView extends ViewGroupBase implements RenderListener {
 		}
 	}
 
-	protected synchronized void loadRequest(PageAddress r, float d, int x, int y) {
-		if (!ready || !r.isSameRect(request) || d != scale || x != offsetX || y != tileSizePx) {
-			r.top = y;
+	protected synchronized void loadRequest(PageAddress area, float newScale, int newOffsetX, int newOffsetY) {
+		if (!ready || !area.isSameRect(request) || newScale != scale || newOffsetX != offsetX || newOffsetY != offsetY) {
+			area.top = newOffsetY;
 
 			if (showTileBounds) {
-				DebugLog.logDebug(this, DebugLog.split(73, "") + r.toIntString() + DebugLog.split(49, "") + d + DebugLog.split(805, "") + x + DebugLog.split(2397, "") + y);
+				DebugLog.logDebug(this, DebugLog.split(73, "") + area.toIntString() + DebugLog.split(49, "") + newScale + DebugLog.split(805, "") + newOffsetX + DebugLog.split(2397, "") + newOffsetY);
 			}
 
 			// New setup started - recycle any tiles and cancel the running render.
 			resetState();
 
-			request = r;
-			scale = d;
-			offsetX = x;
-			tileSizePx = y;
+			request = area;
+			scale = newScale;
+			offsetX = newOffsetX;
+			offsetY = newOffsetY;
 
 			final String extension = target.getProperty(DebugLog.split(1075, ""));
 
 			if (extension != null) {
 				final String url = target.getGroup() + "" + extension;
 
-				final int dpi = (int) r.width;
-				final int priority = (int) r.height;
-				final int left = (int) r.left;
-				final int top = (int) r.top;
+				final int areaWidth = (int) area.width;
+				final int areaHeight = (int) area.height;
+				final int left = (int) area.left;
+				final int top = (int) area.top;
 
 				float f;
 				int rows;
 				int columns;
 
-				f = dpi / AppContext3.getInstance().getTileSize().width;
+				f = areaWidth / AppContext3.getInstance().getTileSize().width;
 				columns = (int) f;
 				if (f > columns) {
 					columns += 1;
 				}
 
-				f = priority / AppContext3.getInstance().getTileSize().height;
+				f = areaHeight / AppContext3.getInstance().getTileSize().height;
 				rows = (int) f;
 				if (f > rows) {
 					rows += 1;
@@ -311,9 +311,9 @@ public class PageView extends ViewGroupBase implements RenderListener {
 				final int numTiles = rows * columns;
 
 				for (int i = 0; i < numTiles; i++) {
-					final BitmapHolder h = AppContext3.getInstance().obtainTile();
+					final BitmapHolder tile = AppContext3.getInstance().obtainTile();
 
-					tileList.add(h);
+					tileList.add(tile);
 				}
 
 				this.rows = rows;
@@ -326,8 +326,8 @@ public class PageView extends ViewGroupBase implements RenderListener {
 				renderTask.setScale(scale);
 				renderTask.setOffsetX(left);
 				renderTask.setOffsetY(top);
-				renderTask.setDpi(dpi);
-				renderTask.setPriority(priority);
+				renderTask.setDpi(areaWidth);
+				renderTask.setPriority(areaHeight);
 
 				renderTask.execute(new String[]{url});
 			}
