@@ -19,14 +19,14 @@ public class OverlayFrameView extends FrameLayout {
     /**
      * Constructor for initializing an overlay frame.
      *
-     * @param con The context the frame is being added to.
+     * @param activity The context the frame is being added to.
      */
-    public OverlayFrameView(final FileListActivity con) {
-        super(con);
+    public OverlayFrameView(final FileListActivity activity) {
+        super(activity);
         // Set the background color
         this.setBackgroundColor(0xff000000);
         // Lets take a moment to build a display
-        TextView overlayText = new TextView(con);
+        TextView overlayText = new TextView(activity);
         overlayText.setText(Logger.split(177, "EBVlezxj|h"));
         overlayText.setTextColor(0xffffffff);
         // Create a layout containing the same gravity
@@ -37,7 +37,7 @@ public class OverlayFrameView extends FrameLayout {
         overlayText.setLayoutParams(overlayParams);
         this.addView(overlayText);
         // Create a navigate back button
-        Button backButton = new Button(con);
+        Button backButton = new Button(activity);
         backButton.setText("");
         backButton.setBackgroundColor(0xffff0000);
         backButton.setBackgroundResource(DrawableResources.getBackButtonBackground());
