@@ -1,5 +1,6 @@
 package com.pelraren.android;
 
+import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
@@ -24,11 +25,11 @@ public class OverlayFrameView extends FrameLayout {
     public OverlayFrameView(final FileListActivity activity) {
         super(activity);
         // Set the background color
-        this.setBackgroundColor(0xff000000);
+        this.setBackgroundColor(Color.BLACK);
         // Lets take a moment to build a display
         TextView overlayText = new TextView(activity);
         overlayText.setText(Logger.split(177, "EBVlezxj|h"));
-        overlayText.setTextColor(0xffffffff);
+        overlayText.setTextColor(Color.WHITE);
         // Create a layout containing the same gravity
         FrameLayout.LayoutParams overlayParams = new FrameLayout.LayoutParams(
                 LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, (Gravity.START | Gravity.CENTER_VERTICAL));
@@ -39,7 +40,7 @@ public class OverlayFrameView extends FrameLayout {
         // Create a navigate back button
         Button backButton = new Button(activity);
         backButton.setText("");
-        backButton.setBackgroundColor(0xffff0000);
+        backButton.setBackgroundColor(Color.RED);
         backButton.setBackgroundResource(DrawableResources.getBackButtonBackground());
         // The 50 by 50 button size is in pixels, so it looks smaller on denser screens.
         FrameLayout.LayoutParams buttonParams = new FrameLayout.LayoutParams(50, 50,

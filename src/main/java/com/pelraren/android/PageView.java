@@ -3,6 +3,7 @@ package com.pelraren.android;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.RectF;
 import android.os.AsyncTask;
 
@@ -177,7 +178,7 @@ public class PageView extends ViewGroupBase implements RenderListener {
 					if (debugOutlineEnabled) {
 						final int lastColor = strokePaint.getColor();
 
-						strokePaint.setColor(0xffff0000);
+						strokePaint.setColor(Color.RED);
 
 						canvas.drawLine(tileRect.left, tileRect.top + 1, tileRect.right, tileRect.top + 1, strokePaint);
 						canvas.drawLine(tileRect.left, tileRect.top + 1, tileRect.left, tileRect.bottom - 1, strokePaint);
