@@ -89,8 +89,8 @@ public class ListItemView extends ViewGroup implements BitmapCallback {
         super.dispatchDraw(canvas);
         
         final int topInset = computeTopInset();
-        final ItemMetrics m = AppContext2.getInstance().getItemMetrics(this.alignRight);
-        bounds.set(computeLeftInset(), topInset, computeLeftInset() + m.width, computeTopInset() + m.height);
+        final ItemMetrics metrics = AppContext2.getInstance().getItemMetrics(this.alignRight);
+        bounds.set(computeLeftInset(), topInset, computeLeftInset() + metrics.width, computeTopInset() + metrics.height);
         if (bitmap == null) {
             canvas.drawRect(bounds, backgroundPaint);
         } else {
@@ -119,30 +119,30 @@ public class ListItemView extends ViewGroup implements BitmapCallback {
         textPaint.setColor(active ? Color.WHITE : Color.parseColor(com.pelraren.android.Logger.split(-29, "")));
         textPaint.setTextAlign(Paint.Align.LEFT);
 
-        int textHeight = (int) (m.height + topOffset) + topInset;
+        int textHeight = (int) (metrics.height + topOffset) + topInset;
         if (this.alignRight)
         	textHeight++;
         canvas.save();
         String title = item.getTitle();
         if (title == null)
         	title = com.pelraren.android.Logger.split(82, "");
-        StaticLayout textView1 = new StaticLayout(title, textPaint, (int) m.width, Layout.Alignment.ALIGN_NORMAL, 0.8f, 1.0f, false);
+        StaticLayout titleLayout = new StaticLayout(title, textPaint, (int) metrics.width, Layout.Alignment.ALIGN_NORMAL, 0.8f, 1.0f, false);
         canvas.translate(computeLeftInset(), textHeight);
-        canvas.clipRect(new Rect(0, 0, (int) m.width, titleHeight));
-        textView1.draw(canvas);
+        canvas.clipRect(new Rect(0, 0, (int) metrics.width, titleHeight));
+        titleLayout.draw(canvas);
         canvas.restore();
 
-        int top = textHeight + textView1.getHeight();
+        int top = textHeight + titleLayout.getHeight();
         top += dividerGap;
         
         bitmapPaint.setStyle(Paint.Style.STROKE);
         bitmapPaint.setStrokeWidth(1F);
         bitmapPaint.setColor(active ? Color.parseColor(com.pelraren.android.Logger.split(6, "")) : Color.parseColor(com.pelraren.android.Logger.split(90, "")));
-        canvas.drawLine(computeLeftInset(), top, computeLeftInset() + (int) m.width, top, bitmapPaint);
+        canvas.drawLine(computeLeftInset(), top, computeLeftInset() + (int) metrics.width, top, bitmapPaint);
 
         top += dividerTopGap;
         top += dividerBottomGap;        
-        canvas.drawLine(computeLeftInset(), top, computeLeftInset() + (int) m.width, top, bitmapPaint);
+        canvas.drawLine(computeLeftInset(), top, computeLeftInset() + (int) metrics.width, top, bitmapPaint);
 
         top += subtitleGap;
 
@@ -151,10 +151,10 @@ public class ListItemView extends ViewGroup implements BitmapCallback {
         String subtitle = item.getSubtitle();
         if (subtitle == null)
         	subtitle = com.pelraren.android.Logger.split(915, "");
-        StaticLayout textView3 = new StaticLayout(subtitle, textPaint, (int) m.width, Layout.Alignment.ALIGN_NORMAL, 1.0f, 1.0f, false);
+        StaticLayout subtitleLayout = new StaticLayout(subtitle, textPaint, (int) metrics.width, Layout.Alignment.ALIGN_NORMAL, 1.0f, 1.0f, false);
         canvas.translate(computeLeftInset(), top);
-        canvas.clipRect(new Rect(0, 0, (int) m.width, subtitleHeight));
-        textView3.draw(canvas);
+        canvas.clipRect(new Rect(0, 0, (int) metrics.width, subtitleHeight));
+        subtitleLayout.draw(canvas);
         canvas.restore();
     }
 
