@@ -97,7 +97,7 @@ public class ListItemView extends ViewGroup implements BitmapCallback {
         	if (!active) {
         		bitmapPaint.setAlpha(128);        		
         	}
-            canvas.drawBitmap(bitmap, (Rect)null, bounds, bitmapPaint);
+            canvas.drawBitmap(bitmap, null, bounds, bitmapPaint);
         }
         bitmapPaint.setAlpha(255);
 
