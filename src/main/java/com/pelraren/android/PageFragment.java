@@ -118,42 +118,42 @@ public class PageFragment extends Fragment
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
 	{
-		View ret = null;
+		View view = null;
 		try
 		{
 			if(traceEnabled)
 				DebugLog.logDebug(this, StringLookup.decode("", 5) + index);
 			if (pageConfig != null)
 			{
-				PageLayout ret1 = new PageLayout(inflater.getContext());
+				PageLayout pageLayout = new PageLayout(inflater.getContext());
 				android.view.ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -1);
-				ret1.setLayoutParams(params);
+				pageLayout.setLayoutParams(params);
 
-				float s = AppConfig.getInstance().getScale(pageName);
+				float scale = AppConfig.getInstance().getScale(pageName);
 
-				ret1.setScale(s);
-				ret1.setBaseScale(s);
-				float pw= 2*s;
-				ret1.setMaxScale(pw);
+				pageLayout.setScale(scale);
+				pageLayout.setBaseScale(scale);
+				float pw= 2*scale;
+				pageLayout.setMaxScale(pw);
 			
-				ret1.setPageEnabled(pageConfig.isEnabled());
-				ret1.setTag(viewTag);
+				pageLayout.setPageEnabled(pageConfig.isEnabled());
+				pageLayout.setTag(viewTag);
 				if(verboseEnabled)
-					DebugLog.logDebug(this, StringLookup.decode("", 23)+s);
-				PageView3 pv = new PageView3(inflater.getContext());
-				pv.setPageConfig(pageConfig);
-				pv.setTag(childTag);
+					DebugLog.logDebug(this, StringLookup.decode("", 23)+scale);
+				PageView3 pageView = new PageView3(inflater.getContext());
+				pageView.setPageConfig(pageConfig);
+				pageView.setTag(childTag);
 				pageConfig = null;
 
-				ret1.addPageView(pv);
-				ret1.setPageView(pv);
-				ret = ret1;
+				pageLayout.addPageView(pageView);
+				pageLayout.setPageView(pageView);
+				view = pageLayout;
 			}
 		}
 		catch (FragmentException e)
 		{
 		}
-		return ret;
+		return view;
 	}
 
 	
