@@ -126,7 +126,7 @@ public class PageFragment extends Fragment
 			if (pageConfig != null)
 			{
 				PageLayout pageLayout = new PageLayout(inflater.getContext());
-				android.view.ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -1);
+				android.view.ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 				pageLayout.setLayoutParams(params);
 
 				float scale = AppConfig.getInstance().getScale(pageName);
