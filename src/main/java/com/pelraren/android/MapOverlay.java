@@ -31,22 +31,18 @@ public class MapOverlay extends ItemData {
 	/**
 	 * A null item leaves the current scene unchanged.
 	 */
-	public void updateMarker(MapItem mi, float devicePixelRatio) {
-		ItemMetrics si;
-		
+	public void updateMarker(MapItem marker, float devicePixelRatio) {
 		ContentGroup group = null;
 		
-		if (mi != null) {
+		if (marker != null) {
 			group = new ContentGroup();
-			group.setTag(mi.getGroup());
-			group.addItem(mi);
+			group.setTag(marker.getGroup());
+			group.addItem(marker);
 			// Scaling happens before the bounds are read, so ItemMetrics gets the size after
 			// scaling.
-			mi.applyScale(devicePixelRatio);
+			marker.applyScale(devicePixelRatio);
 						
-			si = new ItemMetrics(mi.getBounds().width, mi.getBounds().height);
-			
-			group.setSize(si);
+			group.setSize(new ItemMetrics(marker.getBounds().width, marker.getBounds().height));
 			group.setSuffix(null);
 			landscapeScene = group;
 		}
