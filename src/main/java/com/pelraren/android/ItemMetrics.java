@@ -4,9 +4,9 @@ public class ItemMetrics {
 	public float width = 0;
 	public float height = 0;
 	
-	public ItemMetrics(float f, float s) {
-		width = f;
-		height = s;
+	public ItemMetrics(float width, float height) {
+		this.width = width;
+		this.height = height;
 	}
 	
 	public ItemMetrics(ItemMetrics other) {
