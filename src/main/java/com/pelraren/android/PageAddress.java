@@ -94,25 +94,25 @@ public class PageAddress {
         boolean didIntersect = false;
 
         try {
-            android.graphics.Rect thisPageAddress = new android.graphics.Rect(
+            android.graphics.Rect thisRect = new android.graphics.Rect(
                     (int) this.left,
                     (int) this.top,
                     (int) (this.left + this.width),
                     (int) (this.top + this.height)
             );
 
-            android.graphics.Rect otherPageAddress = new android.graphics.Rect(
+            android.graphics.Rect otherRect = new android.graphics.Rect(
                     (int) other.left,
                     (int) other.top,
                     (int) (other.left + other.width),
                     (int) (other.top + other.height)
             );
 
-            if (thisPageAddress.intersect(otherPageAddress)) {
-                this.left = thisPageAddress.left;
-                this.top = thisPageAddress.top;
-                this.width = thisPageAddress.right - thisPageAddress.left;
-                this.height = thisPageAddress.bottom - thisPageAddress.top;
+            if (thisRect.intersect(otherRect)) {
+                this.left = thisRect.left;
+                this.top = thisRect.top;
+                this.width = thisRect.right - thisRect.left;
+                this.height = thisRect.bottom - thisRect.top;
                 didIntersect = true;
             }
 
