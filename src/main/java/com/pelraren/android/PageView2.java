@@ -24,12 +24,12 @@ public class PageView2 extends ViewGroupBase implements BitmapCallback {
 
     private final void startLoad() {
         if (loader == null) {
-            String codeImage = AppUtils.getSetting(StringLookup.lastIndexOf("", 183));
-            if (codeImage != null) {
+            String imageName = AppUtils.getSetting(StringLookup.lastIndexOf("", 183));
+            if (imageName != null) {
                 loader = new BitmapLoadTask(this);
                 if (parallel) loader.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR,
-                    new String[]{ AppUtils.getBasePath()+""+codeImage });
-                else loader.execute(new String[]{ AppUtils.getBasePath()+""+codeImage });
+                    new String[]{ AppUtils.getBasePath()+""+imageName });
+                else loader.execute(new String[]{ AppUtils.getBasePath()+""+imageName });
             }
         }
     }
@@ -97,8 +97,8 @@ public class PageView2 extends ViewGroupBase implements BitmapCallback {
         } catch (LoadException2 e) { }
     }
 
-    public PageView2(final Context c) {
-        super(c);
+    public PageView2(final Context context) {
+        super(context);
         debugOutlineEnabled = ResourceIds8.pageDebugOutline;
     }
 
