@@ -71,7 +71,7 @@ public class ImageLoadTask extends AsyncTask {
 
 		try {
 
-			BitmapHolder2 img = (BitmapHolder2) viewRef.get();
+			BitmapHolder2 img = viewRef.get();
 			if (img == null) {
 				return decodedFile;
 			}
@@ -146,7 +146,7 @@ public class ImageLoadTask extends AsyncTask {
 
 	protected void deliverResult(Bitmap result) {
 
-		BitmapHolder2 img = (BitmapHolder2) viewRef.get();
+		BitmapHolder2 img = viewRef.get();
 		if (img != null) {
 			img.onBitmapLoaded(result);
 			img.setBusy(false);
