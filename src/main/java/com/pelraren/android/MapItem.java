@@ -148,9 +148,9 @@ public class MapItem {
                 result.setTarget(this);
 
                 if (isVisible()) {
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 } else {
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                 }
             } else if (type.equals(NameTable.split(703, ""))) {
                 if (Application.getConfig().headless) {
@@ -159,9 +159,9 @@ public class MapItem {
                     result = view;
 
                     if (isVisible()) {
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                     } else {
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                     }
                 } else {
                     PageView view = new PageView(context);
@@ -169,9 +169,9 @@ public class MapItem {
                     result = view;
 
                     if (isVisible()) {
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                     } else {
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                     }
                 }
             } else if (type.equals(StringTable.lastIndexOf("", 297))) {
@@ -183,9 +183,9 @@ public class MapItem {
                     result = view;
 
                     if (isVisible()) {
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                     } else {
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                     }
                 }
             } else if (type.equals(NameTable.split(245, ""))
@@ -198,9 +198,9 @@ public class MapItem {
                     result = view;
 
                     if (isVisible()) {
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                     } else {
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                     }
                 }
             } else if (type.equals(NameTable.split(4, ""))) {
@@ -212,9 +212,9 @@ public class MapItem {
                     result = view;
 
                     if (isVisible()) {
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                     } else {
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                     }
                 }
             } else if (type.equals(NameTable.split(155, ""))) {
@@ -226,9 +226,9 @@ public class MapItem {
                     result = view;
 
                     if (isVisible()) {
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                     } else {
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                     }
                 }
             } else if (type.equals(NameTable.split(13, ""))) {
@@ -240,9 +240,9 @@ public class MapItem {
                     result = view;
 
                     if (isVisible()) {
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                     } else {
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                     }
                 }
             } else if (type.equals(StringTable.lastIndexOf("", -119))) {
@@ -254,9 +254,9 @@ public class MapItem {
                     result = view;
 
                     if (isVisible()) {
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                     } else {
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                     }
                 }
             } else if (type.equals(NameTable.split(273, ""))) {
