@@ -16,9 +16,9 @@ public class ReceiverFrameLayout extends FrameLayout implements ConnectionHandle
 	private String identifier = null;
 	protected String backgroundColor = null;
 	protected boolean enabled = true;
-	private boolean transparent = false;
-	private boolean interactive = true;
-	private float alpha = 10;
+	private boolean verticalSwipe = false;
+	private boolean swipeEnabled = true;
+	private float swipeThreshold = 10;
 
 	SwipeView overlay = null;
 
@@ -28,7 +28,7 @@ public class ReceiverFrameLayout extends FrameLayout implements ConnectionHandle
 
 	@Override
 	public boolean isTransparent() {
-		return this.transparent;
+		return this.verticalSwipe;
 	}
 
 	@Override
@@ -86,7 +86,7 @@ public class ReceiverFrameLayout extends FrameLayout implements ConnectionHandle
 
 	@Override
 	public boolean isInteractive() {
-		return this.interactive;
+		return this.swipeEnabled;
 	}
 
 	@Override
@@ -265,12 +265,12 @@ public class ReceiverFrameLayout extends FrameLayout implements ConnectionHandle
 		}
 		tmp = this.settings.getProperty(StringLookup.lastIndexOf("", 6));
 		if (tmp != null) {
-			this.transparent = tmp.equals(StringLookup.lastIndexOf(
+			this.verticalSwipe = tmp.equals(StringLookup.lastIndexOf(
 					"", 99));
 		}
 		tmp = this.settings.getProperty(DebugLog.split(3, ""));
 		if (tmp != null) {
-			this.alpha = Float.parseFloat(tmp);
+			this.swipeThreshold = Float.parseFloat(tmp);
 		}
 		if (this.backgroundColor != null) {
 			try {
@@ -286,7 +286,7 @@ public class ReceiverFrameLayout extends FrameLayout implements ConnectionHandle
 
 	@Override
 	public float getAlphaValue() {
-		return this.alpha;
+		return this.swipeThreshold;
 	}
 
 	@Override
