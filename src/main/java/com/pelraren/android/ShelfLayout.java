@@ -44,14 +44,14 @@ public class ShelfLayout extends ViewGroup {
 			int scrollWidth = scrollParent.getWidth();
 
 			// Calculates the ideal position for the supplied view
-			int scrollX = scrollWidth / 2 - (int) pageSize.width / 2;
+			int centerOffset = scrollWidth / 2 - (int) pageSize.width / 2;
 
 			if (itemView.getLeft() < scrollWidth / 2) {
-				recycleOutOfRange(0, scrollWidth);
+				updateItemsInRange(0, scrollWidth);
 			}
 
 			// Animate towards the item
-			scrollParent.smoothScrollTo(itemView.getLeft() - scrollX, 0);
+			scrollParent.smoothScrollTo(itemView.getLeft() - centerOffset, 0);
 
 			// Report the selection after the scroll has had time to run
 			selectedId = itemView.getItem().getId();
@@ -83,16 +83,16 @@ public class ShelfLayout extends ViewGroup {
 	 * Selects the appropiate item for the supplied Id
 	 * 
 	 * 
-	 * @param selectedId the identifier we want to select within the list
+	 * @param targetId the identifier we want to select within the list
 	 * @param isActive not used
 	 */
-	private final void updateSelection(String selectedId, boolean isActive) {
+	private final void updateSelection(String targetId, boolean isActive) {
 		try {
 
 			ListItemView view = null;
 			int size = getChildCount();
 
-			if (selectedId == null && size > 0) {
+			if (targetId == null && size > 0) {
 
 				view = (ListItemView) getChildAt(0);
 				this.scrollToItem((ListItemView) view);
@@ -102,7 +102,7 @@ public class ShelfLayout extends ViewGroup {
 				for (int idx = 0; idx < size; idx++) {
 					view = (ListItemView) getChildAt(idx);
 
-					if (view.getItem().getId().equals(selectedId)) {
+					if (view.getItem().getId().equals(targetId)) {
 						view.setActiveLater(true);
 						scrollToItem(view);
 					} else {
@@ -121,22 +121,22 @@ public class ShelfLayout extends ViewGroup {
 	 * @return an offset info for the current device orientation
 	 */
 	private final ItemMetrics computeItemMetrics() {
-		ItemMetrics item = null;
+		ItemMetrics metrics = null;
 		try {
 			// Create metrics according to the current orientation
 			Configuration config = getResources().getConfiguration();
 			if (config.orientation == Configuration.ORIENTATION_LANDSCAPE) {
-				item = new ItemMetrics(
+				metrics = new ItemMetrics(
 						198.0F,
 						height - topOffset);
 			} else {
-				item = new ItemMetrics(
+				metrics = new ItemMetrics(
 						128.0F, height
 								- topOffset);
 			}
 		} catch (ConfigException4 e) {
 		}
-		return item;
+		return metrics;
 	}
 
 	/**
@@ -147,15 +147,15 @@ public class ShelfLayout extends ViewGroup {
 	 * @param from the left edge of the visible range
 	 * @param length the width of the visible range
 	 */
-	public void recycleOutOfRange(int from, int length) {
+	public void updateItemsInRange(int from, int length) {
 
 		View currentItemView;
-		ItemMetrics o = computeItemMetrics();
+		ItemMetrics metrics = computeItemMetrics();
 
 		for (int childIndex = 0; childIndex < getChildCount(); childIndex++) {
 			// Fully inside the visible range
-			if ((childIndex * o.width >= from)
-					&& (childIndex * o.width + o.width <= from + length)) {
+			if ((childIndex * metrics.width >= from)
+					&& (childIndex * metrics.width + metrics.width <= from + length)) {
 				currentItemView = getChildAt(childIndex);
 				if (currentItemView != null
 						&& currentItemView instanceof ListItemView) {
@@ -163,8 +163,8 @@ public class ShelfLayout extends ViewGroup {
 							(ListItemView) currentItemView);
 				}
 
-			} else if ((childIndex * o.width < from)
-					&& (childIndex * o.width + o.width > from)) {
+			} else if ((childIndex * metrics.width < from)
+					&& (childIndex * metrics.width + metrics.width > from)) {
 
 				// Crosses the left edge
 				currentItemView = getChildAt(childIndex);
@@ -174,8 +174,8 @@ public class ShelfLayout extends ViewGroup {
 							(ListItemView) currentItemView);
 				}
 
-			} else if ((childIndex * o.width < from + length)
-					&& (childIndex * o.width + o.width > from + length)) {
+			} else if ((childIndex * metrics.width < from + length)
+					&& (childIndex * metrics.width + metrics.width > from + length)) {
 
 				// Crosses the right edge
 				currentItemView = getChildAt(childIndex);
@@ -203,23 +203,23 @@ public class ShelfLayout extends ViewGroup {
 	 * project
 	 * 
 	 * 
-	 * @param p is the corresponding project object which defines the datasource
+	 * @param project is the corresponding project object which defines the datasource
 	 * for navigation
 	 */
-	public void setAdapterData(MapDocument p) {
+	public void setAdapterData(MapDocument project) {
 		int count;
 		ListItemView item;
 
 		removeAllViews();
-		if (p == null) {
+		if (project == null) {
 			contentWidth = 0;
 		} else {
 
-			count = p.getPageCount();
+			count = project.getPageCount();
 			contentWidth = (int) computeItemMetrics().width * count;
 			for (int i = 0; i < count; i++) {
 				item = new ListItemView(
-						getContext(), p.getPage(i),
+						getContext(), project.getPage(i),
 						AppContext2.getInstance().isLandscape());
 				addView(item);
 			}
@@ -252,7 +252,7 @@ public class ShelfLayout extends ViewGroup {
 			int from = scrollParent.getScrollX();
 			int length = scrollParent.getWidth();
 
-			recycleOutOfRange(from, length);
+			updateItemsInRange(from, length);
 
 		}
 	}
@@ -287,8 +287,8 @@ public class ShelfLayout extends ViewGroup {
 	 * Lay out views
 	 */
 	@Override
-	protected void onLayout(boolean arg0, int arg1, int arg2, int arg3,
-			int arg4) {
+	protected void onLayout(boolean changed, int left, int top, int right,
+			int bottom) {
 
 		try {
 			int childCount = getChildCount();
