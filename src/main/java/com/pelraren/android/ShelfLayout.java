@@ -95,7 +95,7 @@ public class ShelfLayout extends ViewGroup {
 			if (targetId == null && size > 0) {
 
 				view = (ListItemView) getChildAt(0);
-				this.scrollToItem((ListItemView) view);
+				this.scrollToItem(view);
 
 			} else {
 
