@@ -21,7 +21,7 @@ public class PressableButton extends Button {
 	}
 
     private Paint trackPaint = null;
-    private Paint borderPaint = null;
+    private Paint fillPaint = null;
     private float progress = .5F;
     private RectF rect = null;
     private float scale = 1.F;
@@ -37,8 +37,8 @@ public class PressableButton extends Button {
         trackPaint.setStyle(Style.FILL);
         trackPaint.setColor(570470127);
         
-        borderPaint = new Paint();
-        borderPaint.setStyle(Style.FILL);
+        fillPaint = new Paint();
+        fillPaint.setStyle(Style.FILL);
         
         setBackground(null);
 
@@ -94,17 +94,17 @@ public class PressableButton extends Button {
 
     @Override
     public void onDraw(final Canvas canvas) {
-        borderPaint.setColor(0x28FFFFFF);
+        fillPaint.setColor(0x28FFFFFF);
         rect.set(insetX * scale - 1, insetY * scale - 1, getWidth() - insetX * scale, getHeight() - insetY * scale);
-        canvas.drawRoundRect(rect, 0, 0, borderPaint);
+        canvas.drawRoundRect(rect, 0, 0, fillPaint);
 
-        borderPaint.setColor(0x33000000);
+        fillPaint.setColor(0x33000000);
         rect.set(insetX * scale + 1, insetY * scale + 1, getWidth() - insetX * scale + 1, getHeight() - insetY * scale + 1);
-        canvas.drawRoundRect(rect, 0, 0, borderPaint);
+        canvas.drawRoundRect(rect, 0, 0, fillPaint);
 
-        borderPaint.setColor(0xFF454545);
+        fillPaint.setColor(0xFF454545);
         rect.set(insetX * scale, insetY * scale, getWidth() - insetX * scale, getHeight() - insetY * scale);
-        canvas.drawRoundRect(rect, 0, 0, borderPaint);
+        canvas.drawRoundRect(rect, 0, 0, fillPaint);
 
         float trackWidth = getWidth() * progress - insetX * scale;
 
@@ -113,9 +113,9 @@ public class PressableButton extends Button {
         }
         
         if (pressed) {
-        	borderPaint.setColor(0x2000B3F6);
+        	fillPaint.setColor(0x2000B3F6);
         	rect.set(0, 0, getWidth(), getHeight());
-        	canvas.drawRoundRect(rect, 0, 0, borderPaint);        	
+        	canvas.drawRoundRect(rect, 0, 0, fillPaint);        	
         }
 
         super.onDraw(canvas);
