@@ -28,17 +28,17 @@ public class PlayerTask extends AsyncTask
 	@Override
 	protected Object doInBackground( Object[] params )
 	{
-		MediaPlayer player = null;
+		MediaPlayer created = null;
 
 		try
 		{
 			// Bad input or a failed lookup leaves null, which is still handed to the view.
-			player = this.createPlayer( (String[]) params );
+			created = this.createPlayer( (String[]) params );
 		}
 		catch (AppRuntimeException excep)
 		{}
 		
-		return player;
+		return created;
 	}
 
 	
