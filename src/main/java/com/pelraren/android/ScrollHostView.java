@@ -39,13 +39,13 @@ public class ScrollHostView extends ScrollView
     }
 
     @Override
-    protected void onScrollChanged(int i, int j, int k, int l)
+    protected void onScrollChanged(int left, int top, int oldLeft, int oldTop)
     {
-        // j is the new vertical scroll offset. Content is told about it along with the visible
+        // top is the new vertical scroll offset. Content is told about it along with the visible
         // height before the superclass handles the change.
         if(content != null)
-            content.onScrolled(j, getHeight());
-        super.onScrollChanged(i, j, k, l);
+            content.onScrolled(top, getHeight());
+        super.onScrollChanged(left, top, oldLeft, oldTop);
     }
 
     @Override
