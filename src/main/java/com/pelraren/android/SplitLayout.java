@@ -144,16 +144,16 @@ public class SplitLayout extends ViewGroup {
 
     @Override
     protected void onMeasure(final int widthMeasureSpec, final int heightMeasureSpec) {
-        final int size = View.MeasureSpec.getSize(widthMeasureSpec);
+        final int widthSize = View.MeasureSpec.getSize(widthMeasureSpec);
         final int heightSize = View.MeasureSpec.getSize(heightMeasureSpec);
         final int childCount = this.getChildCount();
         int measuredHeight = (int)((this.baseHeight + this.bottomInset) * this.scale);
         int secondRowWidth;
         if (childCount > 3) {
-            secondRowWidth = size / (childCount - 3);
+            secondRowWidth = widthSize / (childCount - 3);
         }
         else {
-            secondRowWidth = size;
+            secondRowWidth = widthSize;
         }
         int firstRowWidth = 0;
         int totalWidth = 0;
@@ -165,15 +165,15 @@ public class SplitLayout extends ViewGroup {
             }
         }
         int shrink;
-        if (firstRowWidth > size) {
-            shrink = (firstRowWidth - size) / 3;
+        if (firstRowWidth > widthSize) {
+            shrink = (firstRowWidth - widthSize) / 3;
             this.columnGap = 0;
         }
         else {
-            this.columnGap = (size - firstRowWidth) / 2;
+            this.columnGap = (widthSize - firstRowWidth) / 2;
             shrink = 0;
         }
-        if (totalWidth > size) {
+        if (totalWidth > widthSize) {
             // not everything fits in one row: split into two rows
             measuredHeight <<= 1;
             this.stacked = true;
@@ -194,7 +194,7 @@ public class SplitLayout extends ViewGroup {
                 dialogType.measure(dialogType.getItemWidth(), heightSize);
             }
         }
-        this.setMeasuredDimension(size, measuredHeight);
+        this.setMeasuredDimension(widthSize, measuredHeight);
     }
 
     public void decodeImages(final Resources resources, final String s, final BitmapFactory.Options options) {
