@@ -64,10 +64,7 @@ public class SplitLayout extends ViewGroup {
     protected void dispatchDraw(final Canvas canvas) {
         try {
             if (this.bottomInset > 0) {
-                final float left = 0.0f;
-                final int width = this.getWidth();
-                final int height = this.getHeight();
-                canvas.drawRect(left, 0.0f, width, height, this.fillPaint);
+                canvas.drawRect(0.0f, 0.0f, this.getWidth(), this.getHeight(), this.fillPaint);
                 this.shadowPaint.setShadowLayer(5.0f, 0.0f, -2.0f, -16777216);
             }
             canvas.drawRect(0.0f, 0.0f, this.getWidth(), (int)(this.baseHeight * this.scale), this.shadowPaint);
