@@ -29,14 +29,14 @@ public class SplitLayout extends ViewGroup {
         this.linePaint = new Paint();
         this.fillPaint = new Paint();
         this.shadowPaint = new Paint();
-        this.linePaint.setFlags(1);
+        this.linePaint.setFlags(Paint.ANTI_ALIAS_FLAG);
         this.linePaint.setStyle(Paint.Style.STROKE);
         this.linePaint.setStrokeWidth(2.0f);
         this.linePaint.setColor(Color.parseColor(StringLookup.lastIndexOf("", 161)));
         this.fillPaint.setStyle(Paint.Style.FILL);
         this.shadowPaint.setStyle(Paint.Style.FILL);
         this.fillPaint.setColor(-13553359);
-        this.shadowPaint.setColor(-16777216);
+        this.shadowPaint.setColor(Color.BLACK);
     }
 
     private final int computeRowHeight() {
@@ -65,7 +65,7 @@ public class SplitLayout extends ViewGroup {
         try {
             if (this.bottomInset > 0) {
                 canvas.drawRect(0.0f, 0.0f, this.getWidth(), this.getHeight(), this.fillPaint);
-                this.shadowPaint.setShadowLayer(5.0f, 0.0f, -2.0f, -16777216);
+                this.shadowPaint.setShadowLayer(5.0f, 0.0f, -2.0f, Color.BLACK);
             }
             canvas.drawRect(0.0f, 0.0f, this.getWidth(), (int)(this.baseHeight * this.scale), this.shadowPaint);
             super.dispatchDraw(canvas);
@@ -122,7 +122,7 @@ public class SplitLayout extends ViewGroup {
         int y = 0;
         for (int i = 0; i < childCount; ++i) {
             final DialogType dialogType = (DialogType)this.getChildAt(i);
-            if (dialogType.getVisibility() != 8) {
+            if (dialogType.getVisibility() != View.GONE) {
                 final int childRight = x + dialogType.getItemWidth();
                 final int childBottom = y + this.computeRowHeight();
                 dialogType.layout(x, y, childRight, childBottom - this.bottomInset);
