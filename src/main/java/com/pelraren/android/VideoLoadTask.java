@@ -82,7 +82,7 @@ public class VideoLoadTask extends AsyncTask {
 						player = new MediaPlayer();
 						player.setDataSource(name);
 						player.setSurface(surf);
-						player.setLooping(myOwner.isPrepared());
+						player.setLooping(myOwner.isLooping());
 						player.prepare();
 						result = player;
 					}

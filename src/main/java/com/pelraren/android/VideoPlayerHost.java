@@ -4,7 +4,7 @@ import android.media.MediaPlayer;
 import android.view.Surface;
 
 /**
- * Supplies the Surface and size a MediaPlayer renders into, and reports readiness.
+ * Supplies the Surface and size a MediaPlayer renders into, and whether it loops.
  */
 public interface VideoPlayerHost
 {
@@ -12,5 +12,5 @@ public interface VideoPlayerHost
     public abstract Surface getSurface();
     public abstract MapItem getPlayerControl();
     public abstract void setPlayer(MediaPlayer player);
-    public abstract boolean isPrepared();
+    public abstract boolean isLooping();
 }

@@ -326,7 +326,7 @@ public class VideoPlayerView2 extends FrameLayout implements TextureView.Surface
 
 	@Override
 	public void resumeIfAllowed() {
-		if (!isPlayRequested() && autoPlay && !userStarted && (!finished || isPrepared())) {
+		if (!isPlayRequested() && autoPlay && !userStarted && (!finished || isLooping())) {
 			play(false);
 		}
 	}
@@ -527,7 +527,7 @@ public class VideoPlayerView2 extends FrameLayout implements TextureView.Surface
 	}
 
 	@Override
-	public boolean isPrepared() {
+	public boolean isLooping() {
 		return looping;
 	}
 

@@ -466,7 +466,7 @@ public class VideoPlayerView3 extends FrameLayout implements TextureView.Surface
     }
 
     @Override
-    public boolean isPrepared() {
+    public boolean isLooping() {
         return this.looping;
     }
 
