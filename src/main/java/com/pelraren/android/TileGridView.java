@@ -20,7 +20,7 @@ public class TileGridView extends ViewGroupBase {
 	private int rows = 0;
 	private int columns = 0;
 	private RectF viewRect = new RectF();
-	private RectF highlightRect = new RectF();
+	private RectF tileRect = new RectF();
 	private boolean loading = false;
 	private boolean dirty = false;
 	private boolean highlightEnabled = false;
@@ -45,7 +45,7 @@ public class TileGridView extends ViewGroupBase {
 	 * Leaves the view clean: tiles dropped, decode task cancelled and dirty cleared. An
 	 * IgnoredException from an earlier step skips the later ones.
 	 */
-	private final void reset2() {
+	private final void resetTiles() {
 		try {
 			this.releaseTiles();
 			cancelLoad();
@@ -118,19 +118,19 @@ public class TileGridView extends ViewGroupBase {
 					int tileSize = (int) AppContext3.getInstance().getTileSize().width;
 					int currentX = offsetX;
 					int currentY = offsetY;
-					int luneX = 0;
+					int column = 0;
 					// tiles are laid out row by row, "columns" tiles per row
 					for (BitmapHolder tile : this.tiles) {
 						// Only pending, unrecycled tiles are drawn, but every tile advances the
 						// position, so skipped tiles leave gaps rather than shifting the rest.
 						if (tile.getPending() == true && tile.getRecycled() == false) {
-							this.highlightRect.set(currentX, currentY, currentX + tileSize, currentY + tileSize);
-							canvas.drawBitmap(tile.getBitmap(), null, this.highlightRect, null);
+							this.tileRect.set(currentX, currentY, currentX + tileSize, currentY + tileSize);
+							canvas.drawBitmap(tile.getBitmap(), null, this.tileRect, null);
 						}
 						currentX += tileSize;
-						luneX++;
-						if (luneX >= columns) {
-							luneX = 0;
+						column++;
+						if (column >= columns) {
+							column = 0;
 							currentX = offsetX;
 							currentY += tileSize;
 						}
@@ -139,12 +139,12 @@ public class TileGridView extends ViewGroupBase {
 							// not carry into later drawing.
 							final int color = strokePaint.getColor();
 							strokePaint.setColor(Color.RED);
-							canvas.drawLine(highlightRect.left, highlightRect.top + 1f, highlightRect.right, highlightRect.top + 1f, strokePaint);
-							canvas.drawLine(highlightRect.left, highlightRect.top + 1f, highlightRect.left, highlightRect.bottom - 1f, strokePaint);
-							canvas.drawLine(highlightRect.right, highlightRect.top + 1f, highlightRect.right, highlightRect.bottom - 1f, strokePaint);
-							canvas.drawLine(highlightRect.left, highlightRect.bottom - 1f, highlightRect.right, highlightRect.bottom - 1f, strokePaint);
-							canvas.drawLine(highlightRect.left, highlightRect.bottom - 1f, highlightRect.right, highlightRect.top + 1f, strokePaint);
-							canvas.drawLine(highlightRect.left, highlightRect.top + 1f, highlightRect.right, highlightRect.bottom - 1f, strokePaint);
+							canvas.drawLine(tileRect.left, tileRect.top + 1f, tileRect.right, tileRect.top + 1f, strokePaint);
+							canvas.drawLine(tileRect.left, tileRect.top + 1f, tileRect.left, tileRect.bottom - 1f, strokePaint);
+							canvas.drawLine(tileRect.right, tileRect.top + 1f, tileRect.right, tileRect.bottom - 1f, strokePaint);
+							canvas.drawLine(tileRect.left, tileRect.bottom - 1f, tileRect.right, tileRect.bottom - 1f, strokePaint);
+							canvas.drawLine(tileRect.left, tileRect.bottom - 1f, tileRect.right, tileRect.top + 1f, strokePaint);
+							canvas.drawLine(tileRect.left, tileRect.top + 1f, tileRect.right, tileRect.bottom - 1f, strokePaint);
 							strokePaint.setColor(color);
 						}
 					}
@@ -186,10 +186,10 @@ public class TileGridView extends ViewGroupBase {
 	}
 
 	public void refresh() {
-		// Read before reset2 clears the flag, so the view is invalidated only when a tile grid was
+		// Read before resetTiles clears the flag, so the view is invalidated only when a tile grid was
 		// showing.
 		boolean shouldReset = this.dirty;
-		this.reset2();
+		this.resetTiles();
 		if (shouldReset) {
 			this.invalidate();
 		}
