@@ -69,12 +69,12 @@ public class TileRenderTask extends AsyncTask
 	}
 
 	@Override
-	protected Object doInBackground(Object[] changeState)
+	protected Object doInBackground(Object[] paths)
 	{
 		String message = null;
 		try
 		{
-			message = renderDocument((String[]) changeState);
+			message = renderDocument((String[]) paths);
 		}
 		catch (RenderTaskException ex)
 		{
@@ -158,11 +158,11 @@ public class TileRenderTask extends AsyncTask
 	}
 
 	@Override
-	protected void onPostExecute(Object changeState)
+	protected void onPostExecute(Object result)
 	{
 		try
 		{
-			handleResult((String) changeState);
+			handleResult((String) result);
 		}
 		catch (RenderTaskException ex)
 		{
@@ -170,11 +170,11 @@ public class TileRenderTask extends AsyncTask
 	}
 
 	@Override
-	protected void onProgressUpdate(Object[] changeState)
+	protected void onProgressUpdate(Object[] values)
 	{
 		try
 		{
-			handleProgress((String[]) changeState);
+			handleProgress((String[]) values);
 		}
 		catch (RenderTaskException ex)
 		{
@@ -197,7 +197,7 @@ public class TileRenderTask extends AsyncTask
 		}
 	}
 
-	protected void handleProgress(String... changeState)
+	protected void handleProgress(String... values)
 	{
 		PageView view = viewRef.get();
 		if (view != null)
@@ -211,10 +211,10 @@ public class TileRenderTask extends AsyncTask
 		return dpi;
 	}
 
-	protected String renderDocument(String... uri)
+	protected String renderDocument(String... paths)
 	{
 		// Exactly one path is accepted; none or several returns null.
-		if (uri.length == 0 || uri.length > 1)
+		if (paths.length == 0 || paths.length > 1)
 		{
 			return null;
 		}
@@ -223,7 +223,7 @@ public class TileRenderTask extends AsyncTask
 			PageView view = viewRef.get();
 			if (view != null)
 			{
-				String doc = uri[0];
+				String doc = paths[0];
 				File file = new File(doc);
 				if (file.exists())
 				{
@@ -284,7 +284,7 @@ public class TileRenderTask extends AsyncTask
 					{
 						// Bitmaps are gathered first so the engine draws the whole set in one call
 						// and does its own wrapping by tilesPerRow.
-						ArrayList<Object> objList = new ArrayList<Object>();
+						ArrayList<Object> bitmaps = new ArrayList<Object>();
 						ArrayList<BitmapHolder> tileList = new ArrayList<BitmapHolder>();
 						while (tileIterator.hasNext())
 						{
@@ -294,10 +294,10 @@ public class TileRenderTask extends AsyncTask
 							}
 							BitmapHolder tile = tileIterator.next();
 							tile.setRecycled(true);
-							objList.add(tile.getBitmap());
+							bitmaps.add(tile.getBitmap());
 							tileList.add(tile);
 						}
-						TabletPlanetVectorRenderEngine.renderTiles(doc, objList.toArray(), xOffset, yOffset, tileSizeValue, tilesPerRow, scale);
+						TabletPlanetVectorRenderEngine.renderTiles(doc, bitmaps.toArray(), xOffset, yOffset, tileSizeValue, tilesPerRow, scale);
 						for (BitmapHolder tile : tileList)
 						{
 							tile.setRecycled(false);
