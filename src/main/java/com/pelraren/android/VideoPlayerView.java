@@ -101,7 +101,7 @@ public class VideoPlayerView extends ViewGroupBase
 		{
 			this.prepared = prepared;
 		}
-		catch (ValleyArgumentException errorSource)
+		catch (ValleyArgumentException ignored)
 		{
 		}
 	}
@@ -112,7 +112,7 @@ public class VideoPlayerView extends ViewGroupBase
 		{
 			this.startPending = startPending;
 		}
-		catch (ValleyArgumentException errorSource)
+		catch (ValleyArgumentException ignored)
 		{
 		}
 	}
@@ -128,7 +128,7 @@ public class VideoPlayerView extends ViewGroupBase
 		{
 			return this.player!=null && this.prepared;
 		}
-		catch (ValleyArgumentException errorSource)
+		catch (ValleyArgumentException ignored)
 		{
 		}
 		return false;
@@ -159,7 +159,7 @@ public class VideoPlayerView extends ViewGroupBase
 			}
 			return true;
 		}
-		catch (ValleyArgumentException errorSource)
+		catch (ValleyArgumentException ignored)
 		{
 		}
 		return false;
@@ -181,7 +181,7 @@ public class VideoPlayerView extends ViewGroupBase
 				}
 			}
 		}
-		catch (ValleyArgumentException errorSource)
+		catch (ValleyArgumentException ignored)
 		{
 		}
 	}
@@ -220,7 +220,7 @@ public class VideoPlayerView extends ViewGroupBase
 				this.player=null;
 			}
 		}
-		catch (ValleyArgumentException errorSource)
+		catch (ValleyArgumentException ignored)
 		{
 		}
 	}
@@ -262,7 +262,7 @@ public class VideoPlayerView extends ViewGroupBase
 			pause();
 			rewind();
 		}
-		catch (ValleyArgumentException errorSource)
+		catch (ValleyArgumentException ignored)
 		{
 		}
 	}
@@ -292,7 +292,7 @@ public class VideoPlayerView extends ViewGroupBase
 				this.playRequested=true;
 			}
 		}
-		catch (ValleyArgumentException errorSource)
+		catch (ValleyArgumentException ignored)
 		{
 		}
 	}
@@ -308,7 +308,7 @@ public class VideoPlayerView extends ViewGroupBase
 			this.stopped=true;
 			rewind();
 		}
-		catch (ValleyArgumentException errorSource)
+		catch (ValleyArgumentException ignored)
 		{
 		}
 	}
@@ -321,7 +321,7 @@ public class VideoPlayerView extends ViewGroupBase
 			startLoading();
 			super.onAttachedToWindow();
 		}
-		catch (ValleyArgumentException errorSource)
+		catch (ValleyArgumentException ignored)
 		{
 		}
 	}
@@ -334,7 +334,7 @@ public class VideoPlayerView extends ViewGroupBase
 			releaseResources();
 			super.onDetachedFromWindow();
 		}
-		catch (ValleyArgumentException errorSource)
+		catch (ValleyArgumentException ignored)
 		{
 		}
 	}
@@ -389,7 +389,7 @@ public class VideoPlayerView extends ViewGroupBase
 			}
 		    this.preparing=false;
 		}
-		catch (ValleyArgumentException errorSource)
+		catch (ValleyArgumentException ignored)
 		{
 		}
     }
@@ -420,7 +420,7 @@ public class VideoPlayerView extends ViewGroupBase
 				this.autoStart=tmp.equals(Logger.split(8, ""));
 			}
 		}
-		catch (ValleyArgumentException errorSource)
+		catch (ValleyArgumentException ignored)
 		{
 		}
 	}
@@ -450,7 +450,7 @@ public class VideoPlayerView extends ViewGroupBase
 			this.playRequested=false;
 			pauseKeepingResume();
 		}
-		catch (ValleyArgumentException errorSource)
+		catch (ValleyArgumentException ignored)
 		{
 		}
 	}

@@ -100,7 +100,7 @@ public class VideoPlayerView3 extends FrameLayout implements TextureView.Surface
                         rewind();
                     }
                 }
-            } catch (ErrorQ ref) {
+            } catch (ErrorQ ignored) {
 
             }
         }
@@ -124,7 +124,7 @@ public class VideoPlayerView3 extends FrameLayout implements TextureView.Surface
                 setAlpha(0);
                 stopProgress();
             }
-        } catch (ErrorQ ref) {
+        } catch (ErrorQ ignored) {
 
         }
     }
@@ -151,7 +151,7 @@ public class VideoPlayerView3 extends FrameLayout implements TextureView.Surface
             DebugLog.logDebug(this, DebugLog.split(4, "") + mediaPlayer.getCurrentPosition() + StringPool.lastIndexOf("", 61) + timeStart + DebugLog.split(6, "") + mediaPlayer.getDuration());
             mediaPlayer.seekTo(timeStart);
             return seeked;
-        } catch (ErrorQ ref) {
+        } catch (ErrorQ ignored) {
 
         }
         return false;
@@ -175,7 +175,7 @@ public class VideoPlayerView3 extends FrameLayout implements TextureView.Surface
             DebugLog.logDebug(this, StringPool.lastIndexOf("", -23) + mediaPlayer.getCurrentPosition() + DebugLog.split(901, "") + timeStart + StringPool.lastIndexOf("", 95) + mediaPlayer.getDuration());
             mediaPlayer.seekTo(timeStart);
             return seeked;
-        } catch (ErrorQ ref) {
+        } catch (ErrorQ ignored) {
 
         }
         return false;
@@ -191,7 +191,7 @@ public class VideoPlayerView3 extends FrameLayout implements TextureView.Surface
     private final void bindControls(final SwipeView controlView) {
         try {
             controlView.setController(this);
-        } catch (ErrorQ ref) {
+        } catch (ErrorQ ignored) {
 
         }
     }
@@ -246,7 +246,7 @@ public class VideoPlayerView3 extends FrameLayout implements TextureView.Surface
     private final synchronized void setPrepared(boolean prepared) {
         try {
             this.prepared = prepared;
-        } catch (ErrorQ ref) {
+        } catch (ErrorQ ignored) {
 
         }
     }
@@ -254,7 +254,7 @@ public class VideoPlayerView3 extends FrameLayout implements TextureView.Surface
     private final synchronized void setPendingPlay(boolean pendingPlay) {
         try {
             this.pendingPlay = pendingPlay;
-        } catch (ErrorQ ref) {
+        } catch (ErrorQ ignored) {
 
         }
     }
@@ -272,7 +272,7 @@ public class VideoPlayerView3 extends FrameLayout implements TextureView.Surface
             } else {
                 textureView.setLayoutParams(new FrameLayout.LayoutParams(widthSpec, heightSpec, Gravity.TOP));
             }
-        } catch (ErrorQ ref) {
+        } catch (ErrorQ ignored) {
 
         }
     }
@@ -300,7 +300,7 @@ public class VideoPlayerView3 extends FrameLayout implements TextureView.Surface
                     addButtons();
                 }
             });
-        } catch (ErrorQ ref) {
+        } catch (ErrorQ ignored) {
 
         }
     }
@@ -315,7 +315,7 @@ public class VideoPlayerView3 extends FrameLayout implements TextureView.Surface
             LocalBroadcastManager.getInstance(AppConfig.getInstance().getAppContext()).registerReceiver(actionReceiver, new IntentFilter(StringPool.lastIndexOf("", 3)));
             LocalBroadcastManager.getInstance(AppConfig.getInstance().getAppContext()).registerReceiver(actionReceiver, new IntentFilter(DebugLog.split(3, "")));
             super.onAttachedToWindow();
-        } catch (ErrorQ ref) {
+        } catch (ErrorQ ignored) {
 
         }
     }
@@ -326,7 +326,7 @@ public class VideoPlayerView3 extends FrameLayout implements TextureView.Surface
             release();
             LocalBroadcastManager.getInstance(AppConfig.getInstance().getAppContext()).unregisterReceiver(actionReceiver);
             super.onDetachedFromWindow();
-        } catch (ErrorQ ref) {
+        } catch (ErrorQ ignored) {
 
         }
     }
@@ -354,7 +354,7 @@ public class VideoPlayerView3 extends FrameLayout implements TextureView.Surface
     public void setSurface(Surface surface) {
         try {
             this.surface = surface;
-        } catch (ErrorQ ref) {
+        } catch (ErrorQ ignored) {
 
         }
     }
@@ -376,7 +376,7 @@ public class VideoPlayerView3 extends FrameLayout implements TextureView.Surface
                 }
                 playRequested = true;
             }
-        } catch (ErrorQ ref) {
+        } catch (ErrorQ ignored) {
 
         }
     }
@@ -387,7 +387,7 @@ public class VideoPlayerView3 extends FrameLayout implements TextureView.Surface
             if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                 stopProgress();
             }
-        } catch (ErrorQ ref) {
+        } catch (ErrorQ ignored) {
 
         }
     }
@@ -396,7 +396,7 @@ public class VideoPlayerView3 extends FrameLayout implements TextureView.Surface
         try {
             handler.removeCallbacks(progressChecker);
             setPendingPlay(false);
-        } catch (ErrorQ ref) {
+        } catch (ErrorQ ignored) {
 
         }
     }
@@ -449,7 +449,7 @@ public class VideoPlayerView3 extends FrameLayout implements TextureView.Surface
         try {
             String url = dataSource.getProperty(DebugLog.split(1, ""));
             return url.substring(url.lastIndexOf('/') + 1);
-        } catch (ErrorQ ref) {
+        } catch (ErrorQ ignored) {
 
         }
         return null;
@@ -504,7 +504,7 @@ public class VideoPlayerView3 extends FrameLayout implements TextureView.Surface
         if (controls != null) this.showControls = controls.equals(DebugLog.split(3, ""));
         if (label != null) try {
             setBackgroundColor(Color.parseColor(label));
-        } catch (Exception ref) {
+        } catch (Exception e) {
             DebugLog.logDebug(this, StringPool.lastIndexOf("", 1849) + label);
         }
     }
@@ -543,7 +543,7 @@ public class VideoPlayerView3 extends FrameLayout implements TextureView.Surface
                 }
                 return seekForward();
             }
-        } catch (ErrorQ ref) {
+        } catch (ErrorQ ignored) {
 
         }
         return false;
@@ -583,7 +583,7 @@ public class VideoPlayerView3 extends FrameLayout implements TextureView.Surface
     public void setLabel(String label) {
         try {
             this.label = label;
-        } catch (ErrorQ ref) {
+        } catch (ErrorQ ignored) {
 
         }
     }
@@ -592,7 +592,7 @@ public class VideoPlayerView3 extends FrameLayout implements TextureView.Surface
     public void setTitle(String title) {
         try {
             this.title = title;
-        } catch (ErrorQ ref) {
+        } catch (ErrorQ ignored) {
 
         }
     }
@@ -601,7 +601,7 @@ public class VideoPlayerView3 extends FrameLayout implements TextureView.Surface
     public void setAlwaysVisible(boolean keepVisible) {
         try {
             this.keepVisible = keepVisible;
-        } catch (ErrorQ ref) {
+        } catch (ErrorQ ignored) {
 
         }
     }
@@ -619,7 +619,7 @@ public class VideoPlayerView3 extends FrameLayout implements TextureView.Surface
     public void markEnded() {
         try {
             this.ended = true;
-        } catch (ErrorQ ref) {
+        } catch (ErrorQ ignored) {
 
         }
     }
@@ -628,7 +628,7 @@ public class VideoPlayerView3 extends FrameLayout implements TextureView.Surface
     public boolean isDisplayed() {
         try {
             if (getVisibility() == VISIBLE) return true;
-        } catch (ErrorQ ref) {
+        } catch (ErrorQ ignored) {
 
         }
         return false;
@@ -673,7 +673,7 @@ public class VideoPlayerView3 extends FrameLayout implements TextureView.Surface
     public void clearPlayRequest() {
         try {
             this.playRequested = false;
-        } catch (ErrorQ ref) {
+        } catch (ErrorQ ignored) {
 
         }
     }
