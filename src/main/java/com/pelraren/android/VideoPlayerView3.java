@@ -332,14 +332,14 @@ public class VideoPlayerView3 extends FrameLayout implements TextureView.Surface
     }
 
     @Override
-    public void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int i, int i1) {
+    public void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int width, int height) {
         if (debugLog) DebugLog.logDebug(this, StringPool.lastIndexOf("", -44));
         surface = new Surface(surfaceTexture);
         startLoading();
     }
 
     @Override
-    public void onSurfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int i, int i1) {
+    public void onSurfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int width, int height) {
     }
 
     @Override
@@ -482,15 +482,15 @@ public class VideoPlayerView3 extends FrameLayout implements TextureView.Surface
     @Override
     public void bind(MapItem node) {
         dataSource = node;
-        String visibleConfig = dataSource.getProperty(DebugLog.split(4, ""));
-        if (visibleConfig != null) autoStart = visibleConfig.equals(DebugLog.split(5, ""));
+        String autoStartValue = dataSource.getProperty(DebugLog.split(4, ""));
+        if (autoStartValue != null) autoStart = autoStartValue.equals(DebugLog.split(5, ""));
         String backgroundColor = dataSource.getProperty(DebugLog.split(5, ""));
         if (backgroundColor != null) label = backgroundColor;
 
         String keepConfig = dataSource.getProperty(DebugLog.split(875, ""));
         if (keepConfig != null) keepVisible = keepConfig.equals(StringPool.lastIndexOf("", 1125));
-        String mode = dataSource.getProperty(DebugLog.split(27, ""));
-        if (mode != null) this.looping = mode.equals(StringPool.lastIndexOf("", 5));
+        String loopingValue = dataSource.getProperty(DebugLog.split(27, ""));
+        if (loopingValue != null) this.looping = loopingValue.equals(StringPool.lastIndexOf("", 5));
         String aspect = dataSource.getProperty(DebugLog.split(-6, ""));
         if (aspect != null) this.fixedAspect = aspect.equals(StringPool.lastIndexOf("", 6));
         String reverse = dataSource.getProperty(StringPool.lastIndexOf("", 86));
