@@ -92,9 +92,9 @@ public class TextLabelView extends View {
 			// vertically center using the last measured text bounds
 			Rect textBounds = this.textBounds;						
 			int height = textBounds.bottom - textBounds.top;
-			int centerY = (this.getHeight() / 2) + (int)(((float)height) / 2f);
+			int centerY = (this.getHeight() / 2) + (int)(height / 2f);
 			// draw upper-cased text
-			canvas.drawText(text.toUpperCase(), this.padding, (int)centerY, this.paint);
+			canvas.drawText(text.toUpperCase(), this.padding, centerY, this.paint);
 		}
 	}
 
