@@ -68,7 +68,7 @@ public class TextLabelView extends View {
 		if (debugOutline) {
 			this.paint.setStyle(Paint.Style.STROKE);
 			this.paint.setStrokeWidth(1);
-			this.paint.setColor(0xFFFF0000);	
+			this.paint.setColor(Color.RED);	
 			
 			// top line
 			canvas.drawLine(0, 1, this.getWidth(), 1, paint);						
@@ -88,7 +88,7 @@ public class TextLabelView extends View {
 		if (this.text != null) {
 			this.paint.setStyle(Paint.Style.FILL);
 			// white when highlighted
-			this.paint.setColor(this.highlighted ? 0xFFFFFFFF : Color.parseColor(StringDecoder.lastIndexOf("", 10)));
+			this.paint.setColor(this.highlighted ? Color.WHITE : Color.parseColor(StringDecoder.lastIndexOf("", 10)));
 			// vertically center using the last measured text bounds
 			Rect textBounds = this.textBounds;						
 			int height = textBounds.bottom - textBounds.top;
