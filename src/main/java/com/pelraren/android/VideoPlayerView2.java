@@ -273,8 +273,7 @@ public class VideoPlayerView2 extends FrameLayout implements TextureView.Surface
 
 		if (backgroundColor != null) {
 			try {
-				int bgColor = Color.parseColor(backgroundColor);
-				setBackgroundColor(bgColor);
+				setBackgroundColor(Color.parseColor(backgroundColor));
 			} catch (Exception e) {
 				DebugLog.logDebug(this, DebugLog.split(5, "") + backgroundColor);
 			}
