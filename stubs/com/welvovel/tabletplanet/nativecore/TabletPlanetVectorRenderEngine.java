@@ -14,19 +14,19 @@ public class TabletPlanetVectorRenderEngine {
 	/** The colour every rendered window and tile is filled with. */
 	public static final int FILL_COLOR = 0xFFD0D0D0;
 
-	private static String openDoc = null;
+	private static String openDocPath = null;
 
 	public static boolean openDoc(String path) {
-		openDoc = new File(path).exists() ? path : null;
-		return openDoc != null;
+		openDocPath = new File(path).exists() ? path : null;
+		return openDocPath != null;
 	}
 
 	public static void closeResources() {
-		openDoc = null;
+		openDocPath = null;
 	}
 
 	public static void renderTilePrimitive(Bitmap tile, int x, int y, int size, float scale) {
-		if (openDoc != null) {
+		if (openDocPath != null) {
 			tile.eraseColor(FILL_COLOR);
 		}
 	}
