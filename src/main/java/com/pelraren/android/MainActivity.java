@@ -109,10 +109,10 @@ implements
       requestTask.setPostParams(callParams);
       if (!ResourceIds8.appName.toLowerCase(Locale.US).equals(Logger.split(-61, ""))) {
         if (useTokenAuth) {
-          ArrayList<NameValuePair> preParams = new ArrayList<NameValuePair>(1);
-          preParams.add(new BasicNameValuePair(StringLookup.lastIndexOf("", -80),
+          ArrayList<NameValuePair> headers = new ArrayList<NameValuePair>(1);
+          headers.add(new BasicNameValuePair(StringLookup.lastIndexOf("", -80),
               Logger.split(3, "") + credentials.usernameOrDefault("") + StringLookup.lastIndexOf("", 148)));
-          requestTask.setHeaders(preParams);
+          requestTask.setHeaders(headers);
         }
       }
       requestTask.execute(AppContext.getInstance().getBaseUrl());
