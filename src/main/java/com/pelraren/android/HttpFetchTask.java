@@ -70,17 +70,13 @@ public class HttpFetchTask extends AsyncTask {
             // Setting up a HttpPost request
             HttpPost httpPost = new HttpPost(params[0]);
 
-            CloseableHttpClient httpclient = HttpClientBuilder.create().build();
-
-            try {
+            try (CloseableHttpClient httpclient = HttpClientBuilder.create().build()) {
                 // Executing the request
                 HttpResponse httpResponse = httpclient.execute(httpPost);
 
                 // Getting HTTP entity
                 HttpEntity entity = httpResponse.getEntity();
                 content = EntityUtils.toString(entity);
-            } finally {
-                httpclient.close();
             }
         } catch (Exception ex) {
             ex.printStackTrace();

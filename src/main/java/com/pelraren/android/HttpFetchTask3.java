@@ -49,16 +49,9 @@ public class HttpFetchTask3 extends AsyncTask {
 		if (urls.length != 0 && urls.length <= 1 ) {
 			try {
 				// A new client is built on every call. Any failure is printed and produces null.
-				CloseableHttpClient client = HttpClientBuilder.create().build();
-				try {
-					CloseableHttpResponse response = client.execute(new HttpPost(urls[0]));
-					try {
-						content = EntityUtils.toString(response.getEntity());
-					} finally {
-						response.close();
-					}
-				} finally {
-					client.close();
+				try (CloseableHttpClient client = HttpClientBuilder.create().build();
+						CloseableHttpResponse response = client.execute(new HttpPost(urls[0]))) {
+					content = EntityUtils.toString(response.getEntity());
 				}
 			} catch (Exception e) {
 				e.printStackTrace();

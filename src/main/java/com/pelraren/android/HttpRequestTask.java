@@ -51,16 +51,9 @@ public class HttpRequestTask extends AsyncTask<String, Void, String> {
 			if (postParams != null) {
 				post.setEntity(new UrlEncodedFormEntity(postParams));
 			}
-			CloseableHttpClient client = HttpClientBuilder.create().build();
-			try {
-				CloseableHttpResponse response = client.execute(post);
-				try {
-					return EntityUtils.toString(response.getEntity());
-				} finally {
-					response.close();
-				}
-			} finally {
-				client.close();
+			try (CloseableHttpClient client = HttpClientBuilder.create().build();
+					CloseableHttpResponse response = client.execute(post)) {
+				return EntityUtils.toString(response.getEntity());
 			}
 		} catch (Exception e) {
 			Logger.logDebug(this, e.getLocalizedMessage());

@@ -1724,13 +1724,10 @@ public class EnterpriseKioskActivity extends PageSelectActivity
         {
           MailTo emailDetails = MailTo.parse(url);
 
-          String loggedTo = emailDetails.getTo();
-          String loggedSubject = emailDetails.getSubject();
-          String msg = Logger.split(118, "") + loggedTo + Logger.split(539, "") + loggedSubject;
-          Logger.logDebug(this, msg);
           String to = emailDetails.getTo();
-
           String subject = emailDetails.getSubject();
+          String msg = Logger.split(118, "") + to + Logger.split(539, "") + subject;
+          Logger.logDebug(this, msg);
 
           String body = emailDetails.getBody();
 
