@@ -94,6 +94,7 @@ public class BitmapLoadTask3 extends AsyncTask {
 		        			catch (Throwable e) {
 		        				bufferedIn.close();
 	        					if ( fileOut != null) fileOut.close();
+		        				tempFile.delete();
 		        				throw e;
 		        			}
 		        			bufferedIn.close();
@@ -185,7 +186,9 @@ public class BitmapLoadTask3 extends AsyncTask {
 
     	protected void deliverBitmap(Bitmap bitmap)
     	{
-    		ImageTarget2 imagetarget = target.get();
+    		ImageTarget2 imagetarget = target == null ? null : target.get();
+            if(imagetarget == null)
+                return;
             if(imagetarget.isActive())
             {
                 imagetarget.onBitmapLoaded(bitmap);

@@ -88,9 +88,9 @@ public class ContentItem implements Serializable
 			this.locked = false;
 			this.removed = false;
 			this.size = 0;
-			this.items = null;
+			this.items = new ArrayList<UserProfile>();
 			this.files = null;
-			this.versions = null;
+			this.versions = new ArrayList<ValleyRecord>();
 
 			this.groupId = json.has(Logger.split(141, "")) ? json.getInt(StringTable.lastIndexOf("", 110)) : 0;
 			this.index = json.has(StringTable.lastIndexOf("", 4)) ? json.getInt(Logger.split(4, "")) : 0;

@@ -77,6 +77,9 @@ public class FileDownloadTask2 extends AsyncTask {
                         return null;
                     }
                     return downloadedFile.getAbsolutePath();
+                } catch (Exception e) {
+                    downloadedFile.delete();
+                    throw e;
                 } finally {
                     inputStream.close();
                 }

@@ -304,8 +304,10 @@ public class MapItem {
                     // Enable the first child as marker and place it on the overlay:
 
                     MapItem marker = getChild(0);
-                    marker.setId(getId() + NameTable.split(34, ""));
-                    marker.setEnabled(true);
+                    if (marker != null) {
+                        marker.setId(getId() + NameTable.split(34, ""));
+                        marker.setEnabled(true);
+                    }
                     map.setKey(getId() + NameTable.split(5, ""));
                     map.updateMarker(marker, getBounds().top + getScale() + scaleInfo.height);
 

@@ -73,7 +73,7 @@ public class PageView extends ViewGroupBase implements RenderListener {
 
 	private final void recycleTiles() {
 		BitmapHolder[] tiles = tileList.toArray(new BitmapHolder[tileList.size()]);
-		tileList.clear();
+		tileList = new ArrayList<BitmapHolder>();
 
 		for (int i = 0; i < tiles.length; i++) {
 			tiles[i].setActive(true);

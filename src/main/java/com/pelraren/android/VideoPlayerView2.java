@@ -471,11 +471,18 @@ public class VideoPlayerView2 extends FrameLayout implements TextureView.Surface
 			post(new Runnable() {
 				@Override
 				public void run() {
+					// Sized to the view as laid out, and only when that changed: new params measure this view again.
+					final int width = getWidth();
+					final int height = getHeight();
+					final View sized = textureView != null ? textureView : overlayView;
+					if (sized != null && sized.getLayoutParams().width == width && sized.getLayoutParams().height == height) {
+						return;
+					}
 					if (overlayView != null) {
-						overlayView.setLayoutParams(new LayoutParams(widthMeasureSpec, heightMeasureSpec, Gravity.TOP));
+						overlayView.setLayoutParams(new LayoutParams(width, height, Gravity.TOP));
 					}
 					try {
-						applyTextureSize(widthMeasureSpec, heightMeasureSpec);
+						applyTextureSize(width, height);
 					} catch (PlaybackException2 pe) {
 
 					}

@@ -259,18 +259,18 @@ public class VideoPlayerView3 extends FrameLayout implements TextureView.Surface
         }
     }
 
-    private final void layoutTexture(int widthSpec, int heightSpec) {
+    private final void layoutTexture(int width, int height) {
         try {
             if (textureView == null) {
                 if (dataSource.getProperty(DebugLog.split(-87, "")) != null) {
                     textureView = new TextureView(getContext());
-                    textureView.setLayoutParams(new FrameLayout.LayoutParams(widthSpec, heightSpec, Gravity.TOP));
+                    textureView.setLayoutParams(new FrameLayout.LayoutParams(width, height, Gravity.TOP));
                     textureView.setSurfaceTextureListener(this);
                     textureView.setTag(StringPool.lastIndexOf("", 11));
                     addView(textureView);
                 }
             } else {
-                textureView.setLayoutParams(new FrameLayout.LayoutParams(widthSpec, heightSpec, Gravity.TOP));
+                textureView.setLayoutParams(new FrameLayout.LayoutParams(width, height, Gravity.TOP));
             }
         } catch (ErrorQ ignored) {
 
@@ -285,16 +285,22 @@ public class VideoPlayerView3 extends FrameLayout implements TextureView.Surface
             post(new Runnable() {
                 @Override
                 public void run() {
-                    layoutTexture(widthSpec, heightSpec);
+                    // Sized to the view as laid out, and only when that changed: new params measure this view again.
+                    final int width = getWidth();
+                    final int height = getHeight();
+                    if (controlView != null && controlView.getLayoutParams().width == width && controlView.getLayoutParams().height == height) {
+                        return;
+                    }
+                    layoutTexture(width, height);
 
                     if (controlView == null) {
                         controlView = new SwipeView(getContext());
 
                         bindControls(controlView);
-                        controlView.setLayoutParams(new FrameLayout.LayoutParams(widthSpec, heightSpec, Gravity.TOP));
+                        controlView.setLayoutParams(new FrameLayout.LayoutParams(width, height, Gravity.TOP));
                         addView(controlView);
                     } else {
-                        controlView.setLayoutParams(new FrameLayout.LayoutParams(widthSpec, heightSpec, Gravity.TOP));
+                        controlView.setLayoutParams(new FrameLayout.LayoutParams(width, height, Gravity.TOP));
                     }
 
                     addButtons();

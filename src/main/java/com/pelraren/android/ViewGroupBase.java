@@ -141,6 +141,7 @@ public class ViewGroupBase extends ViewGroup implements ConnectionHandler {
     @Override
     protected void dispatchDraw(Canvas canvas) {
         try {
+            super.dispatchDraw(canvas);
             if (target != null && debugOutlineEnabled) {
                 canvas.drawLine(0, 1, getWidth(), 1, strokePaint);
                 canvas.drawLine(0, getHeight() - 1, getWidth(), getHeight() - 1, strokePaint);

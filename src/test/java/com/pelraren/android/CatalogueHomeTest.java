@@ -1,5 +1,6 @@
 package com.pelraren.android;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -14,6 +15,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -84,22 +86,34 @@ public class CatalogueHomeTest extends HomeScreenTestBase {
 	public void itemsTabShowsTheItemsAndOpensOne() throws Exception {
 		ContentItem first = item("First", "http://127.0.0.1/first");
 		first.setImageUrl(server.url() + "cover");
-		server.reply("/cover", 200, Files.readAllBytes(MediaTest.png(File.createTempFile("cover", ".png"), 40, 30).toPath()));
-		AppContext.getInstance().setFeedItems(Arrays.asList(first, item("Second", "http://127.0.0.1/second")));
+		ContentItem second = item("Second", "http://127.0.0.1/second");
+		second.setImageUrl(server.url() + "cover");
+		byte[] cover = Files.readAllBytes(MediaTest.png(File.createTempFile("cover", ".png"), 40, 30).toPath());
+		server.reply("/cover", 200, cover);
+		server.cut("/cover");
+		AppContext.getInstance().setFeedItems(Arrays.asList(first, second));
 		MainActivity activity = launch();
 		activity.getActionBar().selectTab(activity.getActionBar().getTabAt(1));
 		ScrollSyncView tiles = content(activity).content;
-		TextItemView tile = (TextItemView) tiles.getChildAt(0);
-		// a tile in view loads its image (BitmapLoadTask3) and shows it over its title
+		TextItemView tile = (TextItemView) tiles.getChildAt(1);
+		// a tile in view loads its image (BitmapLoadTask3) and shows it over its title; the first tile's download
+		// breaks off and keeps no file, so the second tile's fetches the image again
 		LocalServer.waitFor(() -> tile.getCompoundDrawables()[1] != null);
+		assertNull(((TextItemView) tiles.getChildAt(0)).getCompoundDrawables()[1]);
+		// a task that its tile let go of delivers to no one
+		BitmapLoadTask3 detached = new BitmapLoadTask3(tile);
+		detached.detach();
+		detached.onPostExecute(null);
+		// an item read from a reply with a mistyped field keeps its (empty) lists
+		assertNull(new ContentItem(new JSONObject("{\"\": \"x\"}")).findVersionLink());
 		// downloaded from the server into the external cache, under the address's hash
-		assertTrue(new File(activity.getExternalCacheDir(), Integer.toString((server.url() + "cover").hashCode())).exists());
+		assertArrayEquals(cover, Files.readAllBytes(new File(activity.getExternalCacheDir(), Integer.toString((server.url() + "cover").hashCode())).toPath()));
 		assertEquals(2, tiles.getChildCount());
-		assertEquals("First", tile.getText().toString());
+		assertEquals("Second", tile.getText().toString());
 		tile.performClick();
 		Intent viewer = shadowOf(activity).getNextStartedActivity();
 		assertEquals(ViewerActivity.class.getName(), viewer.getComponent().getClassName());
-		assertEquals("http://127.0.0.1/first", viewer.getStringExtra(ViewerActivity.EXTRA_PATH));
+		assertEquals("http://127.0.0.1/second", viewer.getStringExtra(ViewerActivity.EXTRA_PATH));
 		assertTrue(activity.isFinishing());
 	}
 

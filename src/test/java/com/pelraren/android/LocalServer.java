@@ -3,11 +3,13 @@ package com.pelraren.android;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
@@ -33,6 +35,7 @@ public class LocalServer implements AutoCloseable {
 	public final List<Request> requests = new CopyOnWriteArrayList<>();
 	private final Map<String, byte[]> replies = new ConcurrentHashMap<>();
 	private final Map<String, Integer> statuses = new ConcurrentHashMap<>();
+	private final Set<String> cuts = ConcurrentHashMap.newKeySet();
 	private final HttpServer server;
 
 	public LocalServer() throws Exception {
@@ -45,11 +48,17 @@ public class LocalServer implements AutoCloseable {
 			requests.add(new Request(exchange.getRequestMethod(), path, bytes.toString("UTF-8"),
 					exchange.getRequestHeaders()));
 			byte[] reply = replies.getOrDefault(path, replies.getOrDefault("*", new byte[0]));
+			boolean cut = cuts.remove(path);
 			exchange.sendResponseHeaders(statuses.getOrDefault(path, statuses.getOrDefault("*", 200)),
-					reply.length == 0 ? -1 : reply.length);
-			try (OutputStream out = exchange.getResponseBody()) {
-				out.write(reply);
+					reply.length == 0 ? -1 : cut ? 0 : reply.length);
+			OutputStream out = exchange.getResponseBody();
+			if (cut) { // half the body in a chunk, then the connection drops
+				out.write(reply, 0, reply.length / 2);
+				out.flush();
+				throw new IOException("cut");
 			}
+			out.write(reply);
+			out.close();
 		});
 		server.start();
 	}
@@ -63,6 +72,12 @@ public class LocalServer implements AutoCloseable {
 	public LocalServer reply(String path, int status, byte[] body) {
 		replies.put(path, body);
 		statuses.put(path, status);
+		return this;
+	}
+
+	/** The next request for that path gets part of its body, then the connection drops. */
+	public LocalServer cut(String path) {
+		cuts.add(path);
 		return this;
 	}
 

@@ -1,6 +1,7 @@
 package com.pelraren.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -14,6 +15,7 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.SurfaceTexture;
 import android.media.MediaPlayer;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.Surface;
@@ -34,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowVideoView;
 import org.robolectric.shadows.util.DataSource;
 
@@ -152,6 +155,18 @@ public class MediaTest {
 		assertEquals(30, drawn.bitmaps.get(0).getHeight());
 		assertEquals(new RectF(0, 0, 320, 240), drawn.places.get(0)); // stretched over the item
 		assertEquals(0xff2080c0, drawn.bitmaps.get(0).getPixel(39, 29));
+		// a view put in an item view is drawn with it
+		final int[] childDraws = { 0 };
+		View child = new View(activity) {
+			@Override
+			protected void onDraw(Canvas canvas) {
+				childDraws[0]++;
+			}
+		};
+		view.addView(child);
+		child.layout(0, 0, 10, 10);
+		new Recorder(view);
+		assertEquals(1, childDraws[0]);
 	}
 
 	@Test
@@ -210,11 +225,18 @@ public class MediaTest {
 	@Test
 	public void frameVideoStepsASecondPerSwipe() throws Exception {
 		open(1);
-		// Not on a page: a measured VideoPlayerView3 lays its children out again after every measure, which measures
-		// it again, so the looper never idles. Its swipe area as it makes it after measuring:
 		VideoPlayerView3 view = media(new VideoPlayerView3(activity), "f.mp4", 10000);
-		SwipeView swipe = new SwipeView(activity);
-		swipe.setController(view);
+		page.addView(view);
+		// its swipe area, made once it is measured, takes its size; sizing the area does not measure the view again
+		ShadowLooper looper = shadowOf(Looper.getMainLooper());
+		for (int i = 0; i < 1000 && !looper.isIdle(); i++) {
+			looper.runOneTask();
+		}
+		assertTrue(looper.isIdle());
+		SwipeView swipe = view.controlView;
+		assertEquals(view.getWidth(), swipe.getLayoutParams().width);
+		assertEquals(view.getHeight(), swipe.getLayoutParams().height);
+		assertFalse(view.isLayoutRequested());
 		view.setSurface(new Surface(new SurfaceTexture(0)));
 		MediaPlayer player = new VideoLoadTask(view).createPlayer("f.mp4");
 		view.setPlayer(player);

@@ -1408,6 +1408,11 @@ public class EnterpriseKioskActivity extends PageSelectActivity
             byte[] rawData = buf.toByteArray();
             cache.write(rawData);
           }
+          catch (Exception e)
+          {
+            tempFile.delete();
+            throw e;
+          }
           finally
           {
             bis.close();

@@ -166,8 +166,13 @@ public class EnterpriseKioskActivityTest {
 		ShadowLooper.idleMainLooper();
 		assertEquals(0, app.getItems().length);
 
+		// a download that breaks off keeps no file: the next one fetches it again
+		server.cut("/files/a.pdf");
 		page.download(server.url() + "files/a.pdf", "ref", "slot");
 		LocalServer.waitFor(() -> !ResourceIds8.homeUrl.equals(shadowOf(web).getLastLoadedUrl()));
+		String failed = shadowOf(web).getLastLoadedUrl();
+		page.download(server.url() + "files/a.pdf", "ref", "slot");
+		LocalServer.waitFor(() -> !failed.equals(shadowOf(web).getLastLoadedUrl()));
 		// savePair's message goes to the page as base64 JSON; its keys are "", so the data replaces the reference id
 		JSONObject message = new JSONObject(new String(Base64.decodeBase64(shadowOf(web).getLastLoadedUrl())));
 		assertEquals("PDF", new String(Files.readAllBytes(new File(message.getJSONObject("").getString("slot")).toPath())));
