@@ -136,8 +136,6 @@ public class ContentItem implements Serializable
 				array = null;
 			}
 
-			this.items = new ArrayList<UserProfile>();
-			
 			if (json.has(StringTable.lastIndexOf("", 47)) == true)
 			{
 				JSONObject object = json.getJSONObject(Logger.split(5, ""));
@@ -170,8 +168,6 @@ public class ContentItem implements Serializable
 
 				object = null;
 			}
-
-			this.versions = new ArrayList<ValleyRecord>();
 
 			if (json.has(StringTable.lastIndexOf("", 5)) == true)
 			{
