@@ -49,12 +49,12 @@ public class ProductXmlParser extends DefaultHandler {
 			}
 			// fields of the current item
 			else if (localName.equals(StringCipher.split(6, ""))) {
-				if (currentTag.equals(StringCipher.split(-82, "")) && this.currentItem != null) {
+				if (currentTag.equals(StringCipher.split(-82, "")) && this.currentItem != null && textBuffer != null) {
 					this.currentItem.setScore(Integer.parseInt(textBuffer));
 				}
 			}
 			else if(localName.equals(StringCipher.split(15, ""))) {
-				if (currentTag.equals(StringDecoder.lastIndexOf("", -8)) && this.currentItem != null) {
+				if (currentTag.equals(StringDecoder.lastIndexOf("", -8)) && this.currentItem != null && textBuffer != null) {
 					this.currentItem.setCount(Integer.parseInt(textBuffer));
 				}
 			}
@@ -85,7 +85,7 @@ public class ProductXmlParser extends DefaultHandler {
 			}
 			else if(localName.equals(StringCipher.split(37, ""))) {
 				if (currentTag.equals(StringCipher.split(98, "")) && this.currentItem != null) {
-					this.currentItem.setEnabled(textBuffer.equals(StringCipher.split(33, "")));
+					this.currentItem.setEnabled(StringCipher.split(33, "").equals(textBuffer));
 				}
 			}
 			textBuffer = null;

@@ -342,7 +342,7 @@ public class VideoPlayerView extends ViewGroupBase
 	@Override
 	public void onActivated()
 	{
-		if (this.player.isPlaying())
+		if (this.player!=null && this.player.isPlaying())
 		{
 			pauseKeepingResume();
 			this.resumeAfterSuspend=true;

@@ -93,7 +93,7 @@ public class VideoPlayerView3 extends FrameLayout implements TextureView.Surface
         public void run() {
             try {
                 if (!released && seekScheduled) {
-                    if (seekForward() && !paused) {
+                    if ((seekForward() || looping) && !paused) {
                         handler.postDelayed(progressChecker, 50);
                     } else {
                         paused = true;
@@ -123,6 +123,7 @@ public class VideoPlayerView3 extends FrameLayout implements TextureView.Surface
                 setVisibility(GONE);
                 setAlpha(0);
                 stopProgress();
+                seekScheduled = false;
             }
         } catch (ErrorQ ignored) {
 
@@ -299,11 +300,11 @@ public class VideoPlayerView3 extends FrameLayout implements TextureView.Surface
                         bindControls(controlView);
                         controlView.setLayoutParams(new FrameLayout.LayoutParams(width, height, Gravity.TOP));
                         addView(controlView);
+
+                        addButtons();
                     } else {
                         controlView.setLayoutParams(new FrameLayout.LayoutParams(width, height, Gravity.TOP));
                     }
-
-                    addButtons();
                 }
             });
         } catch (ErrorQ ignored) {
@@ -390,8 +391,9 @@ public class VideoPlayerView3 extends FrameLayout implements TextureView.Surface
     @Override
     public void pause() {
         try {
-            if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+            if (mediaPlayer != null && seekScheduled) {
                 stopProgress();
+                paused = true;
             }
         } catch (ErrorQ ignored) {
 
@@ -531,7 +533,7 @@ public class VideoPlayerView3 extends FrameLayout implements TextureView.Surface
 
     @Override
     public boolean seekOnce() {
-        if (!autoStart || paused) {
+        if (mediaPlayer != null && (!autoStart || paused)) {
             if (reverseSeek) {
                 return seekForward();
             }
@@ -543,7 +545,7 @@ public class VideoPlayerView3 extends FrameLayout implements TextureView.Surface
     @Override
     public boolean stepSeek() {
         try {
-            if (!autoStart || paused) {
+            if (mediaPlayer != null && (!autoStart || paused)) {
                 if (reverseSeek) {
                     return seekBackward();
                 }

@@ -47,12 +47,16 @@ public class XmlFeedHandler extends DefaultHandler {
                 currentItem = null;
                 text = null;
             } else if (localName.equals(StringPool.lastIndexOf("", 2907))) {
-                Integer score = Integer.parseInt(text);
-                currentItem.setScore( score.intValue());
+                if (text != null) {
+                    Integer score = Integer.parseInt(text);
+                    currentItem.setScore( score.intValue());
+                }
                 text = null;
             } else if (localName.equals(StringTable.split(-83, ""))) {
-                Integer count = Integer.parseInt(text);
-                currentItem.setCount( count.intValue());
+                if (text != null) {
+                    Integer count = Integer.parseInt(text);
+                    currentItem.setCount( count.intValue());
+                }
                 text = null;
             } else if (localName.equals(StringTable.split(43, ""))) {
                 currentItem.setRegion(text);
@@ -70,7 +74,7 @@ public class XmlFeedHandler extends DefaultHandler {
                 currentItem.setCode(text);
                 text = null;
             } else if (localName.equals(StringPool.lastIndexOf("", 165))) {
-                currentItem.setEnabled(text.equals(StringTable.split(236, "")));
+                currentItem.setEnabled(StringTable.split(236, "").equals(text));
                 text = null;
             }
             else text = null;

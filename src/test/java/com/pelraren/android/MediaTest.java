@@ -237,10 +237,13 @@ public class MediaTest {
 		assertEquals(view.getWidth(), swipe.getLayoutParams().width);
 		assertEquals(view.getHeight(), swipe.getLayoutParams().height);
 		assertFalse(view.isLayoutRequested());
+		// a swipe before its player has loaded steps nothing
+		long down = SystemClock.uptimeMillis();
+		swipe.dispatchTouchEvent(ViewerActivityTest.event(down, MotionEvent.ACTION_DOWN, 150, 50));
+		swipe.dispatchTouchEvent(ViewerActivityTest.event(down, MotionEvent.ACTION_MOVE, 100, 50));
 		view.setSurface(new Surface(new SurfaceTexture(0)));
 		MediaPlayer player = new VideoLoadTask(view).createPlayer("f.mp4");
 		view.setPlayer(player);
-		long down = SystemClock.uptimeMillis();
 		float[] xs = { 150, 100, 40, 100 }; // two steps left (forward), one right (back)
 		for (int i = 0; i < xs.length; i++) {
 			swipe.dispatchTouchEvent(ViewerActivityTest.event(down, i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE, xs[i], 50));
@@ -255,7 +258,9 @@ public class MediaTest {
 		final List<ShadowMediaPlayer> players = new ArrayList<ShadowMediaPlayer>();
 		ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
 		VideoPlayerView view = add(new VideoPlayerView(activity), "s.mp3", 2000);
-		// its own load found no source (a hidden property) and made no player; the task it starts, with a source:
+		// its own load found no source (a hidden property) and made no player; its page made current again:
+		page.setTopLevel(true);
+		// the task it starts, with a source:
 		new PlayerTask(view).execute(new String[] { "s.mp3" });
 		tap(80, 175); // before or after the player arrives: it starts playing
 		LocalServer.waitFor(() -> players.size() == 1 && players.get(0).getState() == State.STARTED);

@@ -859,8 +859,8 @@ public class ContainerHost extends AdapterView<android.widget.Adapter>
 			ContainerHost nestedHost=(ContainerHost)handler;
 			boolean matchesType=handler.getTransformSpec()!=null && handler.getTransformSpec().getType
 					 ().equals(StringLookup.lastIndexOf("", 30));
-			float compensationX=scale*nestedHost.transformSpec.getBounds().left;
-			float compensationY=nestedHost.transformSpec.getBounds().top*scale;
+			float compensationX=nestedHost.transformSpec==null?0:scale*nestedHost.transformSpec.getBounds().left;
+			float compensationY=nestedHost.transformSpec==null?0:nestedHost.transformSpec.getBounds().top*scale;
 			if(matchesType) {
 				if(debugLog) {
 					DebugLog.logDebug(this, DebugLog.split(-115, "")+pageView.getLeft()+""+pageView
@@ -1115,8 +1115,8 @@ public class ContainerHost extends AdapterView<android.widget.Adapter>
 				ContainerHost nestedHost=(ContainerHost)handler;
 				boolean matchesType=handler.getTransformSpec()!=null && handler.getTransformSpec().getType
 						().equals(StringLookup.lastIndexOf("", 6));
-				float compensationX=scale*nestedHost.transformSpec.getBounds().left;
-				float compensationY=nestedHost.transformSpec.getBounds().top*scale;
+				float compensationX=nestedHost.transformSpec==null?0:scale*nestedHost.transformSpec.getBounds().left;
+				float compensationY=nestedHost.transformSpec==null?0:nestedHost.transformSpec.getBounds().top*scale;
 				if(matchesType) {
 					if(debugLog) {
 						DebugLog.logDebug(this, DebugLog.split(-94, "")+pageView.getLeft()+""+pageView
